@@ -1,0 +1,125 @@
+package msmq;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Param;
+import com.linar.jintegra.Variant;
+
+import java.io.Serializable;
+
+/**
+ * IMSMQCoordinatedTransactionDispenser2 Proxy Class
+ */
+public class IMSMQCoordinatedTransactionDispenser2Proxy extends com.linar.jintegra.Dispatch implements msmq.IMSMQCoordinatedTransactionDispenser2 , Serializable
+{
+	/**
+	 * The interface class this proxy implements, loaded by name when this class is initialized.
+	 */
+	public static final Class targetClass;
+
+	static Class dispenser2InterfaceClass;
+	static Class dispenser2ProxyClass;
+	static Class transaction2ProxyClass;
+
+	static
+	{
+		// Runs first, before this interface's members are registered below.
+		JIntegraInit.init();
+		// The cache fields are still null during static initialization, so each name is loaded
+		// here once; a missing class fails initialization with NoClassDefFoundError.
+		targetClass = (dispenser2InterfaceClass == null) ? (dispenser2InterfaceClass = loadClass("msmq.IMSMQCoordinatedTransactionDispenser2")): dispenser2InterfaceClass;
+		// Members are listed from index 7 in order, so beginTransaction is 7 and getProperties is
+		// 8. The vtblInvoke indexes below must stay in step with this order and with this id.
+		InterfaceDesc.add( "eba96b10-2168-11d3-898c-00e02c074f6b",(dispenser2ProxyClass == null) ? (dispenser2ProxyClass = loadClass("msmq.IMSMQCoordinatedTransactionDispenser2Proxy")): dispenser2ProxyClass, null, 7,new MemberDesc[] { new MemberDesc( "IMSMQCoordinatedTransactionDispenser2_beginTransaction",new Class[] {  },new Param[] { new Param( "ptransaction", 29, 20, 4, "2ce0c5b0-6e67-11d2-b0e6-00e02c074f6b", (transaction2ProxyClass == null) ? (transaction2ProxyClass = loadClass("msmq.IMSMQTransaction2Proxy")): transaction2ProxyClass) }),  new MemberDesc( "getProperties",new Class[] {  },new Param[] { new Param( "ppcolProperties", 9, 20, 8, null, null) }) });
+	}
+
+	static final int xxDummy=0;
+	protected String getJintegraVersion() {return "2.4 SB001";}
+
+	public IMSMQCoordinatedTransactionDispenser2Proxy(String target,String user, AuthInfo info) throws java.net.UnknownHostException,java.io.IOException {
+		// Uses the same interface id as the static registration.
+		super(target, "eba96b10-2168-11d3-898c-00e02c074f6b",user,info); 		
+	}
+	public IMSMQCoordinatedTransactionDispenser2Proxy() {
+	}
+	public IMSMQCoordinatedTransactionDispenser2Proxy(Object impl) throws java.io.IOException {
+		super(impl,"eba96b10-2168-11d3-898c-00e02c074f6b");
+	}
+	protected IMSMQCoordinatedTransactionDispenser2Proxy(Object impl, String proxiedInterfaceIID) throws java.io.IOException  {
+		super(impl,proxiedInterfaceIID);
+	}
+	protected IMSMQCoordinatedTransactionDispenser2Proxy(String target,String clsId,String user, AuthInfo info) throws java.io.IOException {
+		super(target,clsId,user,info); 		
+	}
+
+			
+	public void addListener(String eventName, Object handler, Object interfaceInfo) throws java.io.IOException{
+		super.addListener(eventName,handler,interfaceInfo);
+	}
+
+	public void removeListener(String eventName, Object interfaceInfo) throws java.io.IOException{
+		super.removeListener(eventName,interfaceInfo);
+	}
+
+	public Object getPropertyByName(String propName) throws java.lang.NoSuchFieldException,java.io.IOException,AutomationException {
+			Variant[] aVariant= new Variant[0];
+			// Reads the named property with no arguments; an unknown name raises
+			// NoSuchFieldException from the id lookup.
+			java.lang.Object retVar = super.invoke(propName,super.getDispatchIdOfName(propName),2L, aVariant).getVARIANT();
+			return retVar;
+	}
+
+	public Object getPropertyByName(String propName,Object value) throws java.lang.NoSuchFieldException,java.io.IOException,AutomationException {
+		 Variant[] aVariant = new Variant[1];
+		 // A null value is not passed on; a fixed placeholder variant goes in its place.
+		 if (value == null) aVariant[0] = new Variant( "rhs", 10, 0x80020004L);
+		 else aVariant[0] = new Variant( "rhs", 12, value);
+		 // Sends the value as one argument named rhs, with the same invoke kind as the no-argument
+		 // read.
+		 java.lang.Object retVar = super.invoke( propName, super.getDispatchIdOfName(propName), 2L, aVariant ).getVARIANT(); return retVar;
+		 
+	}
+ 
+	public Object invokeMethodByName(String methodName, Object[] params) throws java.lang.NoSuchMethodException,java.io.IOException,AutomationException {
+		
+		// A null array throws NullPointerException here; an empty array sends no arguments.
+		int variantCount = params.length; 
+		Variant[] aVariant = new Variant[variantCount];
+		// Arguments are named p0, p1, ... in order; null entries become the same placeholder as in
+		// getPropertyByName.
+		for(int i=0;i< variantCount;i++) { if (params[i] == null) aVariant[i] = new Variant("p"+i, 10, 0x80020004L); else  aVariant[i] = new Variant("p"+i, 12, params[i]); }
+		// An unknown name surfaces as NoSuchMethodException naming the method, not as
+		// NoSuchFieldException.
+		try { return super.invoke(methodName,super.getDispatchIdOfName(methodName),1L, aVariant).getVARIANT();	} 
+		catch (java.lang.NoSuchFieldException e) { throw new java.lang.NoSuchMethodException("There is no method called "+methodName); }
+
+	}
+
+	public Object invokeMethodByName(String methodName) throws java.lang.NoSuchMethodException,java.io.IOException,AutomationException {
+		return invokeMethodByName(methodName, new Object[]{});
+	}
+
+			
+	public IMSMQTransaction2 IMSMQCoordinatedTransactionDispenser2_beginTransaction() throws java.io.IOException,AutomationException {
+		// One-element array used as an out parameter; vtblInvoke fills element 0, which stays null
+		// if nothing is returned.
+		msmq.IMSMQTransaction2 retVal[] = new msmq.IMSMQTransaction2[1];
+		super.vtblInvoke("IMSMQCoordinatedTransactionDispenser2_beginTransaction", 7, new Object[] { retVal });
+		return retVal[0];
+	}
+			
+	public java.lang.Object getProperties() throws java.io.IOException,AutomationException {
+		java.lang.Object  retVal[] = new java.lang.Object [1];
+		// Index 8 is the second registered member.
+		super.vtblInvoke("getProperties", 8, new Object[] { retVal });
+		return retVal[0];
+	}
+			
+	static Class loadClass(String name)
+	{
+	// Turns a missing class into an Error so it can be thrown from the static initializer.
+	try { return Class.forName(name); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
+	}
+}

@@ -1,0 +1,127 @@
+package msmq;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Param;
+import com.linar.jintegra.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Registered with IMSMQEvent's id as parent, which matches the Java superclass.
+ */
+public class IMSMQEvent2Proxy extends IMSMQEventProxy implements IMSMQEvent2, Serializable {
+
+    public static final Class targetClass;
+    final static int xxDummy = 0;
+    static {
+        JIntegraInit.init();
+        // The cache fields are declared below, so they are reached through the class name. They
+        // must keep no initialiser, or it would reset them after this block runs.
+        targetClass = ((IMSMQEvent2Proxy.iMSMQEvent2Class == null) ? (IMSMQEvent2Proxy.iMSMQEvent2Class = IMSMQEvent2Proxy.loadClass("msmq.IMSMQEvent2")) : IMSMQEvent2Proxy.iMSMQEvent2Class);
+        // The one member takes slot 7, the first after IDispatch, because the parent was
+        // registered with no members of its own.
+        InterfaceDesc.add("eba96b12-2168-11d3-898c-00e02c074f6b", ((IMSMQEvent2Proxy.iMSMQEvent2ProxyClass == null) ? (IMSMQEvent2Proxy.iMSMQEvent2ProxyClass = IMSMQEvent2Proxy.loadClass("msmq.IMSMQEvent2Proxy")) : IMSMQEvent2Proxy.iMSMQEvent2ProxyClass), "d7d6e077-dccd-11d0-aa4b-0060970debae", 7, new MemberDesc[] {
+            new MemberDesc("getProperties", new Class[] {  }, new Param[] { new Param("ppcolProperties", 9, 20, 8, null, null) })
+        });
+    }
+
+    protected String getJintegraVersion(){
+        return ("2.4 SB001");
+    }
+
+    public IMSMQEvent2Proxy(String machineName, String domainUser, AuthInfo ai) throws UnknownHostException, IOException {
+        // The id is passed up through IMSMQEventProxy's protected constructor to Dispatch.
+        super(machineName, "eba96b12-2168-11d3-898c-00e02c074f6b", domainUser, ai);
+    }
+
+    public IMSMQEvent2Proxy() {
+    }
+
+    public IMSMQEvent2Proxy(Object obj) throws IOException {
+        super(obj, "eba96b12-2168-11d3-898c-00e02c074f6b");
+    }
+
+    protected IMSMQEvent2Proxy(Object obj, String clsid) throws IOException {
+        super(obj, clsid);
+    }
+
+    protected IMSMQEvent2Proxy(String machineName, String clsid, String domainUser, AuthInfo ai) throws IOException {
+        super(machineName, clsid, domainUser, ai);
+    }
+
+    public void addListener(String eventName, Object delegate, Object connectionPoint) throws IOException {
+        super.addListener(eventName, delegate, connectionPoint);
+    }
+
+    public void removeListener(String eventName, Object delegate) throws IOException {
+        super.removeListener(eventName, delegate);
+    }
+
+    public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {
+        Variant param[] = {
+        };
+        // 2 = property get
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, param).getVARIANT();
+    }
+
+    public Object getPropertyByName(String name, Object rhs) throws NoSuchFieldException, IOException, AutomationException {
+        // a null argument is passed as VT_ERROR (10) with DISP_E_PARAMNOTFOUND, i.e. omitted
+        Variant param[] = {
+            ((rhs == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, rhs))
+        };
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, param).getVARIANT();
+    }
+
+    public Object invokeMethodByName(String name, Object[] param) throws NoSuchMethodException, IOException, AutomationException {
+        Variant params[] = new Variant[param.length];
+        for (int __idx = 0; __idx < param.length; __idx++) {
+            // A null array throws NullPointerException. Null entries go as omitted arguments, and
+            // the others go as VARIANTs named p0, p1, ...
+            params[__idx] = ((param[__idx] == null) ? new Variant("p" + __idx, 10, 2147614724L) : new Variant("p" + __idx, 12, param[__idx]));
+        }
+        try {
+            // 1 = method call
+            return super.invoke(name, super.getDispatchIdOfName(name), 1L, params).getVARIANT();
+        }
+        catch(NoSuchFieldException e) {
+            // A lookup or call failure is rethrown as NoSuchMethodException.
+            throw new NoSuchMethodException("There is no method called " + name);
+        }
+    }
+
+    public Object invokeMethodByName(String name) throws NoSuchMethodException, IOException, AutomationException {
+        return invokeMethodByName(name, new Object[0]);
+    }
+
+    public Object getProperties() throws IOException, AutomationException {
+        // vtblInvoke writes the out value into obj[0].
+        Object obj[] = {
+        null
+        };
+        vtblInvoke("getProperties", 7, new Object[] { obj });
+        return obj[0];
+    }
+
+
+    /**
+     * A missing class becomes NoClassDefFoundError, which leaves the class unusable.
+     */
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
+        }
+    }
+
+    /**
+     * No initialisers here, or they would reset the values set in the static block.
+     */
+    static Class iMSMQEvent2Class;
+    static Class iMSMQEvent2ProxyClass;
+}

@@ -1,0 +1,112 @@
+package msmq;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Adds no members of its own, so every typed call comes from IMSMQEvent2Proxy.
+ */
+public class IMSMQEvent3Proxy extends IMSMQEvent2Proxy implements IMSMQEvent3, Serializable {
+
+    public static final Class targetClass;
+    final static int xxDummy = 0;
+    static {
+        JIntegraInit.init();
+        targetClass = ((IMSMQEvent3Proxy.iMSMQEvent3Class == null) ? (IMSMQEvent3Proxy.iMSMQEvent3Class = IMSMQEvent3Proxy.loadClass("msmq.IMSMQEvent3")) : IMSMQEvent3Proxy.iMSMQEvent3Class);
+        // Registered with IMSMQEvent2's id as parent, a start of 0 and no member table.
+        InterfaceDesc.add("eba96b1c-2168-11d3-898c-00e02c074f6b", ((IMSMQEvent3Proxy.iMSMQEvent3ProxyClass == null) ? (IMSMQEvent3Proxy.iMSMQEvent3ProxyClass = IMSMQEvent3Proxy.loadClass("msmq.IMSMQEvent3Proxy")) : IMSMQEvent3Proxy.iMSMQEvent3ProxyClass), "eba96b12-2168-11d3-898c-00e02c074f6b", 0, null);
+    }
+
+    protected String getJintegraVersion(){
+        return ("2.4 SB001");
+    }
+
+    public IMSMQEvent3Proxy(String machineName, String domainUser, AuthInfo ai) throws UnknownHostException, IOException {
+        // This id reaches Dispatch through the protected constructors of IMSMQEvent2Proxy and
+        // IMSMQEventProxy.
+        super(machineName, "eba96b1c-2168-11d3-898c-00e02c074f6b", domainUser, ai);
+    }
+
+    public IMSMQEvent3Proxy() {
+    }
+
+    public IMSMQEvent3Proxy(Object obj) throws IOException {
+        super(obj, "eba96b1c-2168-11d3-898c-00e02c074f6b");
+    }
+
+    protected IMSMQEvent3Proxy(Object obj, String clsid) throws IOException {
+        super(obj, clsid);
+    }
+
+    protected IMSMQEvent3Proxy(String machineName, String clsid, String domainUser, AuthInfo ai) throws IOException {
+        super(machineName, clsid, domainUser, ai);
+    }
+
+    public void addListener(String eventName, Object delegate, Object connectionPoint) throws IOException {
+        super.addListener(eventName, delegate, connectionPoint);
+    }
+
+    public void removeListener(String eventName, Object delegate) throws IOException {
+        super.removeListener(eventName, delegate);
+    }
+
+    public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {
+        Variant param[] = {
+        };
+        // 2 = property get
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, param).getVARIANT();
+    }
+
+    public Object getPropertyByName(String name, Object rhs) throws NoSuchFieldException, IOException, AutomationException {
+        // a null argument is passed as VT_ERROR (10) with DISP_E_PARAMNOTFOUND, i.e. omitted
+        Variant param[] = {
+            ((rhs == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, rhs))
+        };
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, param).getVARIANT();
+    }
+
+    public Object invokeMethodByName(String name, Object[] param) throws NoSuchMethodException, IOException, AutomationException {
+        Variant params[] = new Variant[param.length];
+        for (int __idx = 0; __idx < param.length; __idx++) {
+            // A null array throws NullPointerException. Null entries go as omitted arguments, and
+            // the others go as VARIANTs named p0, p1, ...
+            params[__idx] = ((param[__idx] == null) ? new Variant("p" + __idx, 10, 2147614724L) : new Variant("p" + __idx, 12, param[__idx]));
+        }
+        try {
+            // 1 = method call
+            return super.invoke(name, super.getDispatchIdOfName(name), 1L, params).getVARIANT();
+        }
+        catch(NoSuchFieldException e) {
+            // A lookup or call failure is rethrown as NoSuchMethodException.
+            throw new NoSuchMethodException("There is no method called " + name);
+        }
+    }
+
+    public Object invokeMethodByName(String name) throws NoSuchMethodException, IOException, AutomationException {
+        return invokeMethodByName(name, new Object[0]);
+    }
+
+
+    /**
+     * A missing class becomes NoClassDefFoundError, which leaves the class unusable.
+     */
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
+        }
+    }
+
+    /**
+     * Fields with no initialisers keep the values set in the static block.
+     */
+    static Class iMSMQEvent3Class;
+    static Class iMSMQEvent3ProxyClass;
+}

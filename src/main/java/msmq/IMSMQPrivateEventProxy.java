@@ -1,0 +1,143 @@
+package msmq;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Param;
+import com.linar.jintegra.Variant;
+
+/**
+ * Proxy for the MSMQ private-event COM interface. It is called through J-Integra using the vtable
+ * slots registered in the static block below.
+ */
+public class IMSMQPrivateEventProxy extends Dispatch implements msmq.IMSMQPrivateEvent, java.io.Serializable {
+	public static final Class targetClass;
+
+	static final int xxDummy = 0;
+	static Class class$msmq$IMSMQPrivateEvent;
+	static Class class$msmq$IMSMQPrivateEventProxy;
+	static Class class$msmq$IMSMQQueue;
+	static Class class$msmq$IMSMQQueueProxy;
+	protected String getJintegraVersion() { return "2.4 SB001"; }
+
+
+	public IMSMQPrivateEventProxy(String machine, String progId, AuthInfo ad) throws java.net.UnknownHostException, java.io.IOException {
+		super(machine, "d7ab3341-c9d3-11d1-bb47-0080c7c5a2c0", progId, ad);
+	}
+
+	public IMSMQPrivateEventProxy() {
+	}
+
+	public IMSMQPrivateEventProxy(Object var) throws java.io.IOException {
+		super(var, "d7ab3341-c9d3-11d1-bb47-0080c7c5a2c0");
+	}
+
+	protected IMSMQPrivateEventProxy(Object var, String rclsId) throws java.io.IOException {
+		super(var, rclsId);
+	}
+	protected IMSMQPrivateEventProxy(String machine, String progId, String controlGuid, AuthInfo ad) throws java.io.IOException {
+		super(machine, progId, controlGuid, ad);
+	}
+
+	public void addListener(String name, Object handler, Object info) throws java.io.IOException {
+		super.addListener(name, handler, info);
+	}
+	public void removeListener(String name, Object handler) throws java.io.IOException {
+		super.removeListener(name, handler);
+	}
+	// Registers the interface's vtable layout with J-Integra.
+	static {
+		// A static block runs once per class load, so this call and the registration after it
+		// happen once per loader.
+		JIntegraInit.init();
+
+		// The class$ fields cache each class lookup, so every class is resolved at most once
+		// however often the block names it.
+		targetClass = (class$msmq$IMSMQPrivateEvent != null) ? class$msmq$IMSMQPrivateEvent : (class$msmq$IMSMQPrivateEvent = classForName("msmq.IMSMQPrivateEvent"));
+		// Slots follow MemberDesc order, starting at the 7 passed here: getHwnd is 7,
+		// fireArrivedEvent 8 and fireArrivedErrorEvent 9. Reordering the entries without changing
+		// the vtblInvoke indices sends calls to the wrong method.
+		InterfaceDesc.add("d7ab3341-c9d3-11d1-bb47-0080c7c5a2c0", (class$msmq$IMSMQPrivateEventProxy != null) ? class$msmq$IMSMQPrivateEventProxy : (class$msmq$IMSMQPrivateEventProxy = classForName("msmq.IMSMQPrivateEventProxy")), null, (short)7, new MemberDesc[] {
+			new MemberDesc("getHwnd", new Class[0], new Param[] {
+				new Param("phwnd", (short)3, 20, 8, null, null)}),
+			new MemberDesc("fireArrivedEvent", new Class[] {(class$msmq$IMSMQQueue != null) ? class$msmq$IMSMQQueue : (class$msmq$IMSMQQueue = classForName("msmq.IMSMQQueue")), Integer.TYPE}, new Param[] {
+				new Param("pq", (short)29, 2, 4, "d7d6e076-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQQueueProxy != null) ? class$msmq$IMSMQQueueProxy : (class$msmq$IMSMQQueueProxy = classForName("msmq.IMSMQQueueProxy"))),
+				new Param("msgcursor", (short)3, 2, 8, null, null),
+				new Param("", (short)24, 0, 8, null, null)}),
+			new MemberDesc("fireArrivedErrorEvent", new Class[] {(class$msmq$IMSMQQueue != null) ? class$msmq$IMSMQQueue : (class$msmq$IMSMQQueue = classForName("msmq.IMSMQQueue")), Long.TYPE, Integer.TYPE}, new Param[] {
+				new Param("pq", (short)29, 2, 4, "d7d6e076-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQQueueProxy != null) ? class$msmq$IMSMQQueueProxy : (class$msmq$IMSMQQueueProxy = classForName("msmq.IMSMQQueueProxy"))),
+				new Param("hrStatus", (short)25, 2, 8, null, null),
+				new Param("msgcursor", (short)3, 2, 8, null, null),
+				new Param("", (short)24, 0, 8, null, null)})
+		});
+	}
+    public Object getPropertyByName(String propertyName) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException {
+        // 2L is DISPATCH_PROPERTYGET. The name is resolved to a dispatch id on every call, and an
+        // unknown name throws NoSuchFieldException.
+        return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, new Variant[]{}).getVARIANT();
+    }
+    public Object getPropertyByName(String propertyName, Object value) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException {
+        Variant[] args = null;
+        if (value == null) {
+            // A null value is sent as the parameter-not-found error, so the server treats the
+            // argument as omitted.
+            args = new Variant[]{new Variant("rhs", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)};
+        } else {
+            args = new Variant[]{new Variant("rhs", (short)0x0C, value)};
+        }
+        return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, args).getVARIANT();
+    }
+    public Object invokeMethodByName(String methodName, Object[] args) throws java.lang.NoSuchMethodException, java.io.IOException, AutomationException {
+        // A null args array throws NullPointerException here. An empty array makes a call with no
+        // parameters.
+        Variant[] vnts = new Variant[args.length];
+        for (int i=0;i<args.length;i++) {
+            if (args[i] == null) {
+                vnts[i] = new Variant("p" + i, (short)0x0A,  0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/);
+            } else {
+                vnts[i] = new Variant("p" + i, (short)0x0C,  args[i]);
+            }
+        }
+        try {
+            // 1L is DISPATCH_METHOD. The name-lookup failure is rethrown as NoSuchMethodException
+            // to suit a method call.
+            return super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, vnts).getVARIANT();
+        } catch (java.lang.NoSuchFieldException e) {
+            throw new java.lang.NoSuchMethodException("There is no method called " + methodName);
+        }
+    }
+    public Object invokeMethodByName(String methodName) throws java.lang.NoSuchMethodException, java.io.IOException, AutomationException {
+        return invokeMethodByName(methodName, new Object[] { });
+    }
+	public int getHwnd() throws java.io.IOException, AutomationException {
+		// The callee writes the result into element 0 of this one-element holder.
+		Object [] args=new Object []{new int[1]};
+		this.vtblInvoke("getHwnd", 7, args);
+		return ((int[])args[0])[0];
+	}
+	public void fireArrivedEvent(msmq.IMSMQQueue pq, int msgcursor) throws java.io.IOException, AutomationException {
+		// The trailing Object[1] fills the VOID entry that closes this member's Param list.
+		Object [] args=new Object []{pq,new Integer(msgcursor),new Object[1]};
+		this.vtblInvoke("fireArrivedEvent", 8, args);
+	}
+	public void fireArrivedErrorEvent(msmq.IMSMQQueue pq, long hrStatus, int msgcursor) throws java.io.IOException, AutomationException {
+		// hrStatus is passed boxed as a Long, matching the long in the MemberDesc class list.
+		Object [] args=new Object []{pq,new Long(hrStatus),new Integer(msgcursor),new Object[1]};
+		this.vtblInvoke("fireArrivedErrorEvent", 9, args);
+	}
+
+        static Class classForName(String className)
+        {
+                try {
+                        // This turns the checked exception into an Error, so the lookup can sit
+                        // inside static-initializer expressions.
+                        return Class.forName(className);
+                }
+                catch (ClassNotFoundException e)
+                {
+                        throw new NoClassDefFoundError(e.getMessage());
+                }
+        }
+}

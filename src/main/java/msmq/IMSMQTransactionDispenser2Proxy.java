@@ -1,0 +1,173 @@
+package msmq;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Param;
+import com.linar.jintegra.Variant;
+
+import java.net.UnknownHostException;
+
+public class IMSMQTransactionDispenser2Proxy extends com.linar.jintegra.Dispatch
+	implements IMSMQTransactionDispenser2, java.io.Serializable
+{
+
+static {
+
+	// Static blocks run in textual order, so this finishes before the registration below.
+	JIntegraInit.init();
+}
+
+	private static Class cachedIMSMQTransactionDispenser2Class,cachedIMSMQTransactionDispenser2ProxyClass,cachedIMSMQTransaction2ProxyClass;
+
+	/* default */ static final int xxDummy = 0;
+	/**
+	 * The cache field is null at this point, so the class is always loaded here.
+	 */
+	public final static Class targetClass = cachedIMSMQTransactionDispenser2Class==null ?
+	(cachedIMSMQTransactionDispenser2Class=classForName("msmq.IMSMQTransactionDispenser2")) : cachedIMSMQTransactionDispenser2Class;
+
+static {
+	 // No parent IID is registered. Member slots start at 7: beginTransaction is slot 7 and
+	 // getProperties slot 8, the numbers the wrappers pass to vtblInvoke, so the list order and
+	 // those numbers must stay in step. The beginTransaction result is described by the
+	 // IMSMQTransaction2 IID, the one IMSMQTransaction3Proxy lists as its parent, together with
+	 // IMSMQTransaction2Proxy.
+	 InterfaceDesc.add("eba96b11-2168-11d3-898c-00e02c074f6b",					// UID
+			cachedIMSMQTransactionDispenser2ProxyClass==null ?						// proxy class info
+			(cachedIMSMQTransactionDispenser2ProxyClass=classForName("msmq.IMSMQTransactionDispenser2Proxy"))  
+			: cachedIMSMQTransactionDispenser2ProxyClass, 
+			null,
+			7,
+			new MemberDesc[] {							// members
+ new MemberDesc("IMSMQTransactionDispenser2_beginTransaction",
+new Class[] { },
+new Param[] { 
+	new Param("ptransaction",
+	29, 20, 4, "2ce0c5b0-6e67-11d2-b0e6-00e02c074f6b", 
+			cachedIMSMQTransaction2ProxyClass==null ? (cachedIMSMQTransaction2ProxyClass=classForName("msmq.IMSMQTransaction2Proxy")) : cachedIMSMQTransaction2ProxyClass),
+} ),
+
+ new MemberDesc("getProperties",
+new Class[] { },
+new Param[] { 
+	new Param("ppcolProperties",
+	9, 20, 8, null, null),
+} ),
+
+} );
+}
+
+
+	protected String getJintegraVersion() { return "2.4 SB001"; }
+
+	public IMSMQTransactionDispenser2Proxy(String machine, String codeBase, AuthInfo info)
+		throws UnknownHostException, java.io.IOException
+	{
+		super(machine, "eba96b11-2168-11d3-898c-00e02c074f6b", codeBase, info);
+	}
+
+	public IMSMQTransactionDispenser2Proxy() {
+	}
+
+	public IMSMQTransactionDispenser2Proxy(Object p) throws java.io.IOException {
+		super(p, "eba96b11-2168-11d3-898c-00e02c074f6b");
+	}
+
+	protected IMSMQTransactionDispenser2Proxy(Object p, String CLSID) throws java.io.IOException {
+		super(p, CLSID);
+	}
+
+	protected IMSMQTransactionDispenser2Proxy(String target, String CLSID, String machine, AuthInfo info)
+		throws java.io.IOException
+	{
+		super(target, CLSID, machine,info);
+	}
+
+	public void addListener(String progId, Object delegate, 
+		Object eventSink) throws java.io.IOException
+	{
+		super.addListener(progId, delegate, eventSink);
+	}
+
+	public void removeListener(String progId, Object delegate) 
+		throws java.io.IOException 
+	{
+		super.removeListener(progId, delegate);
+	}
+
+public Object getPropertyByName(String s) throws NoSuchFieldException, java.io.IOException, 
+	AutomationException
+{
+	Variant[] args = new Variant[0];
+	long id = super.getDispatchIdOfName(s);
+	return super.invoke(s, id, 2L, args).getVARIANT();
+}
+
+public Object getPropertyByName(String s, Object val) 
+	throws NoSuchFieldException, java.io.IOException, AutomationException
+{
+	// A null value is never sent as is; it is replaced by a fixed type 10 variant. Both overloads
+	// use invoke kind 2.
+	Variant[] args = new Variant[] { val != null ?
+		new Variant("rhs", 12, val) :
+		new Variant("rhs", 10, 2147614724L)};
+	long id = super.getDispatchIdOfName(s);
+	return super.invoke(s, id, 2L, args).getVARIANT();
+}
+
+public Object invokeMethodByName(String s, Object[] a) throws NoSuchMethodException,
+	java.io.IOException, com.linar.jintegra.AutomationException
+{
+	// Arguments are named p0, p1 and so on by position, and null entries get the same fixed
+	// variant. A null array throws NullPointerException here.
+	Variant args[] = new Variant[a.length];
+	for (int i=0; i<a.length; i++)
+		args[i] = a[i]!=null ? new Variant("p"+i, 12, a[i]) :
+			new Variant("p"+i, 10, 2147614724L);
+	Variant ret = null;
+	try {
+		ret = super.invoke(s, super.getDispatchIdOfName(s), 1L, args);
+	}
+	catch (NoSuchFieldException e) {
+		// A failed name lookup is reported as NoSuchMethodException rather than
+		// NoSuchFieldException.
+		throw new NoSuchMethodException("There is no method called "+s);
+	}
+	return ret.getVARIANT();
+}
+public Object invokeMethodByName(String s) throws NoSuchMethodException,
+	java.io.IOException, com.linar.jintegra.AutomationException
+{
+	return invokeMethodByName(s, new Object[0]);
+}
+
+// Wrappers for each method
+
+	public IMSMQTransaction2 IMSMQTransactionDispenser2_beginTransaction() throws java.io.IOException, com.linar.jintegra.AutomationException {
+		// The out holder is filled by vtblInvoke at slot 7. It returns null if left unset.
+		msmq.IMSMQTransaction2[] ____params = new msmq.IMSMQTransaction2[]{null};
+		vtblInvoke("IMSMQTransactionDispenser2_beginTransaction", 7, new Object[]{____params});
+		return ____params[0];
+	}
+
+	public Object getProperties() throws java.io.IOException, com.linar.jintegra.AutomationException {
+		java.lang.Object[] ____params =new java.lang.Object[]{null};
+		vtblInvoke("getProperties", 8, new Object[]{____params});
+		return (java.lang.Object)____params[0];
+	}
+
+
+	/**
+	 * Turns ClassNotFoundException into an Error so static initializers can call this.
+	 */
+	static Class classForName(String s) {
+		try {
+			return Class.forName(s);
+		}
+		catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

@@ -1,0 +1,157 @@
+package msmq;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Param;
+import com.linar.jintegra.Variant;
+
+import java.net.UnknownHostException;
+
+public class IMSMQTransactionDispenserProxy extends com.linar.jintegra.Dispatch
+	implements IMSMQTransactionDispenser, java.io.Serializable
+{
+
+static {
+
+	// Static blocks run in textual order, so this completes before the registration below.
+	JIntegraInit.init();
+}
+
+	private static Class cachedIMSMQTransactionDispenserClass,cachedIMSMQTransactionDispenserProxyClass,cachedIMSMQTransactionProxyClass;
+
+	/* default */ static final int xxDummy = 0;
+	/**
+	 * The cache field is null here, so the class is always loaded. A missing class fails loading
+	 * of this proxy.
+	 */
+	public final static Class targetClass = cachedIMSMQTransactionDispenserClass==null ?
+	(cachedIMSMQTransactionDispenserClass=classForName("msmq.IMSMQTransactionDispenser")) : cachedIMSMQTransactionDispenserClass;
+
+static {
+	 // No parent IID is registered. The single member takes slot 7, the number beginTransaction
+	 // passes to vtblInvoke. Its result is described by the IMSMQTransaction IID together with
+	 // IMSMQTransactionProxy.
+	 InterfaceDesc.add("d7d6e083-dccd-11d0-aa4b-0060970debae",					// UID
+			cachedIMSMQTransactionDispenserProxyClass==null ?						// proxy class info
+			(cachedIMSMQTransactionDispenserProxyClass=classForName("msmq.IMSMQTransactionDispenserProxy"))  
+			: cachedIMSMQTransactionDispenserProxyClass, 
+			null,
+			7,
+			new MemberDesc[] {							// members
+ new MemberDesc("beginTransaction",
+new Class[] { },
+new Param[] { 
+	new Param("ptransaction",
+	29, 20, 4, "d7d6e07f-dccd-11d0-aa4b-0060970debae", 
+			cachedIMSMQTransactionProxyClass==null ? (cachedIMSMQTransactionProxyClass=classForName("msmq.IMSMQTransactionProxy")) : cachedIMSMQTransactionProxyClass),
+} ),
+
+} );
+}
+
+
+	protected String getJintegraVersion() { return "2.4 SB001"; }
+
+	public IMSMQTransactionDispenserProxy(String machine, String codeBase, AuthInfo info)
+		throws UnknownHostException, java.io.IOException
+	{
+		super(machine, "d7d6e083-dccd-11d0-aa4b-0060970debae", codeBase, info);
+	}
+
+	public IMSMQTransactionDispenserProxy() {
+	}
+
+	public IMSMQTransactionDispenserProxy(Object p) throws java.io.IOException {
+		super(p, "d7d6e083-dccd-11d0-aa4b-0060970debae");
+	}
+
+	protected IMSMQTransactionDispenserProxy(Object p, String CLSID) throws java.io.IOException {
+		super(p, CLSID);
+	}
+
+	protected IMSMQTransactionDispenserProxy(String target, String CLSID, String machine, AuthInfo info)
+		throws java.io.IOException
+	{
+		super(target, CLSID, machine,info);
+	}
+
+	public void addListener(String progId, Object delegate, 
+		Object eventSink) throws java.io.IOException
+	{
+		super.addListener(progId, delegate, eventSink);
+	}
+
+	public void removeListener(String progId, Object delegate) 
+		throws java.io.IOException 
+	{
+		super.removeListener(progId, delegate);
+	}
+
+public Object getPropertyByName(String s) throws NoSuchFieldException, java.io.IOException, 
+	AutomationException
+{
+	Variant[] args = new Variant[0];
+	long id = super.getDispatchIdOfName(s);
+	return super.invoke(s, id, 2L, args).getVARIANT();
+}
+
+public Object getPropertyByName(String s, Object val) 
+	throws NoSuchFieldException, java.io.IOException, AutomationException
+{
+	// A null value is swapped for a fixed type 10 variant. Both overloads use invoke kind 2.
+	Variant[] args = new Variant[] { val != null ?
+		new Variant("rhs", 12, val) :
+		new Variant("rhs", 10, 2147614724L)};
+	long id = super.getDispatchIdOfName(s);
+	return super.invoke(s, id, 2L, args).getVARIANT();
+}
+
+public Object invokeMethodByName(String s, Object[] a) throws NoSuchMethodException,
+	java.io.IOException, com.linar.jintegra.AutomationException
+{
+	// Arguments are named p0, p1 and so on by position, and null entries become the fixed variant.
+	// A null array throws NullPointerException.
+	Variant args[] = new Variant[a.length];
+	for (int i=0; i<a.length; i++)
+		args[i] = a[i]!=null ? new Variant("p"+i, 12, a[i]) :
+			new Variant("p"+i, 10, 2147614724L);
+	Variant ret = null;
+	try {
+		ret = super.invoke(s, super.getDispatchIdOfName(s), 1L, args);
+	}
+	catch (NoSuchFieldException e) {
+		// A failed name lookup surfaces as NoSuchMethodException.
+		throw new NoSuchMethodException("There is no method called "+s);
+	}
+	return ret.getVARIANT();
+}
+public Object invokeMethodByName(String s) throws NoSuchMethodException,
+	java.io.IOException, com.linar.jintegra.AutomationException
+{
+	return invokeMethodByName(s, new Object[0]);
+}
+
+// Wrappers for each method
+
+	public IMSMQTransaction beginTransaction() throws java.io.IOException, com.linar.jintegra.AutomationException {
+		// Out holder: vtblInvoke writes slot 0. The result is null if it stays unset.
+		msmq.IMSMQTransaction[] ____params = new msmq.IMSMQTransaction[]{null};
+		vtblInvoke("beginTransaction", 7, new Object[]{____params});
+		return ____params[0];
+	}
+
+
+	/**
+	 * Wraps ClassNotFoundException in an Error so static initializers can call this.
+	 */
+	static Class classForName(String s) {
+		try {
+			return Class.forName(s);
+		}
+		catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}
