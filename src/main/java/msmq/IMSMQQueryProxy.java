@@ -1,0 +1,126 @@
+package msmq;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Param;
+import com.linar.jintegra.Variant;
+
+/**
+ * Proxy for the MSMQ query COM interface (IMSMQQuery). Its 1 member is called through vtable
+ * slot 7, registered in the static block below.
+ */
+public class IMSMQQueryProxy extends Dispatch implements msmq.IMSMQQuery, java.io.Serializable {
+	public static final Class targetClass;
+
+	static final int xxDummy = 0;
+	static Class class$msmq$IMSMQQuery;
+	static Class class$msmq$IMSMQQueryProxy;
+	static Class class$java$lang$Object;
+	static Class class$msmq$IMSMQQueueInfosProxy;
+	protected String getJintegraVersion() { return "2.4 SB001"; }
+
+
+	public IMSMQQueryProxy(String machine, String progId, AuthInfo ad) throws java.net.UnknownHostException, java.io.IOException {
+		super(machine, "d7d6e072-dccd-11d0-aa4b-0060970debae", progId, ad);
+	}
+
+	public IMSMQQueryProxy() {
+	}
+
+	public IMSMQQueryProxy(Object var) throws java.io.IOException {
+		super(var, "d7d6e072-dccd-11d0-aa4b-0060970debae");
+	}
+
+	protected IMSMQQueryProxy(Object var, String rclsId) throws java.io.IOException {
+		super(var, rclsId);
+	}
+	protected IMSMQQueryProxy(String machine, String progId, String controlGuid, AuthInfo ad) throws java.io.IOException {
+		super(machine, progId, controlGuid, ad);
+	}
+
+	public void addListener(String name, Object handler, Object info) throws java.io.IOException {
+		super.addListener(name, handler, info);
+	}
+	public void removeListener(String name, Object handler) throws java.io.IOException {
+		super.removeListener(name, handler);
+	}
+	// Registers the interface's vtable layout with J-Integra.
+	static {
+		JIntegraInit.init();
+
+		targetClass = (class$msmq$IMSMQQuery != null) ? class$msmq$IMSMQQuery : (class$msmq$IMSMQQuery = classForName("msmq.IMSMQQuery"));
+		// LookupQueue is the only member, at slot 7. All nine criteria are optional VARIANTs.
+		InterfaceDesc.add("d7d6e072-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQQueryProxy != null) ? class$msmq$IMSMQQueryProxy : (class$msmq$IMSMQQueryProxy = classForName("msmq.IMSMQQueryProxy")), null, (short)7, new MemberDesc[] {
+			new MemberDesc("lookupQueue", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("queueGuid", (short)16396, 10, 8, null, null),
+				new Param("serviceTypeGuid", (short)16396, 10, 8, null, null),
+				new Param("label", (short)16396, 10, 8, null, null),
+				new Param("createTime", (short)16396, 10, 8, null, null),
+				new Param("modifyTime", (short)16396, 10, 8, null, null),
+				new Param("relServiceType", (short)16396, 10, 8, null, null),
+				new Param("relLabel", (short)16396, 10, 8, null, null),
+				new Param("relCreateTime", (short)16396, 10, 8, null, null),
+				new Param("relModifyTime", (short)16396, 10, 8, null, null),
+				new Param("ppqinfos", (short)29, 20, 4, "d7d6e07d-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQQueueInfosProxy != null) ? class$msmq$IMSMQQueueInfosProxy : (class$msmq$IMSMQQueueInfosProxy = classForName("msmq.IMSMQQueueInfosProxy")))})
+		});
+	}
+    public Object getPropertyByName(String propertyName) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException {
+        // This reads a property through IDispatch (2L, DISPATCH_PROPERTYGET) rather than a vtable
+        // slot. An unknown name throws NoSuchFieldException.
+        return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, new Variant[]{}).getVARIANT();
+    }
+    public Object getPropertyByName(String propertyName, Object value) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException {
+        Variant[] args = null;
+        if (value == null) {
+            // A null value becomes the parameter-not-found error, so the server sees the argument
+            // as omitted rather than as a null.
+            args = new Variant[]{new Variant("rhs", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)};
+        } else {
+            args = new Variant[]{new Variant("rhs", (short)0x0C, value)};
+        }
+        return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, args).getVARIANT();
+    }
+    public Object invokeMethodByName(String methodName, Object[] args) throws java.lang.NoSuchMethodException, java.io.IOException, AutomationException {
+        // Arguments are named p0, p1 and so on by position. A null array throws
+        // NullPointerException, and an empty one calls with no arguments.
+        Variant[] vnts = new Variant[args.length];
+        for (int i=0;i<args.length;i++) {
+            if (args[i] == null) {
+                vnts[i] = new Variant("p" + i, (short)0x0A,  0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/);
+            } else {
+                vnts[i] = new Variant("p" + i, (short)0x0C,  args[i]);
+            }
+        }
+        try {
+            // 1L is DISPATCH_METHOD. The NoSuchFieldException from the name lookup is rethrown as
+            // NoSuchMethodException.
+            return super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, vnts).getVARIANT();
+        } catch (java.lang.NoSuchFieldException e) {
+            throw new java.lang.NoSuchMethodException("There is no method called " + methodName);
+        }
+    }
+    public Object invokeMethodByName(String methodName) throws java.lang.NoSuchMethodException, java.io.IOException, AutomationException {
+        return invokeMethodByName(methodName, new Object[] { });
+    }
+	public msmq.IMSMQQueueInfos lookupQueue(Object queueGuid, Object serviceTypeGuid, Object label, Object createTime, Object modifyTime, Object relServiceType, Object relLabel, Object relCreateTime, Object relModifyTime) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(queueGuid == null) ? (new Variant("queueGuid", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):queueGuid,(serviceTypeGuid == null) ? (new Variant("serviceTypeGuid", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):serviceTypeGuid,(label == null) ? (new Variant("label", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):label,(createTime == null) ? (new Variant("createTime", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):createTime,(modifyTime == null) ? (new Variant("modifyTime", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):modifyTime,(relServiceType == null) ? (new Variant("relServiceType", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):relServiceType,(relLabel == null) ? (new Variant("relLabel", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):relLabel,(relCreateTime == null) ? (new Variant("relCreateTime", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):relCreateTime,(relModifyTime == null) ? (new Variant("relModifyTime", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):relModifyTime,new msmq.IMSMQQueueInfos[1]};
+		this.vtblInvoke("lookupQueue", 7, args);
+		return ((msmq.IMSMQQueueInfos[])args[9])[0];
+	}
+
+        static Class classForName(String className)
+        {
+                try {
+                        // This turns a missing class into NoClassDefFoundError, so a failed lookup
+                        // in the static block stops class initialisation.
+                        return Class.forName(className);
+                }
+                catch (ClassNotFoundException e)
+                {
+                        throw new NoClassDefFoundError(e.getMessage());
+                }
+        }
+}

@@ -1,0 +1,288 @@
+package msmq;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Param;
+import com.linar.jintegra.Variant;
+
+/**
+ * Proxy for the MSMQ version-2 queue COM interface (IMSMQQueue2). Its 19 members are called
+ * through vtable slots 7 to 25, registered in the static block below.
+ */
+public class IMSMQQueue2Proxy extends Dispatch implements msmq.IMSMQQueue2, java.io.Serializable {
+	public static final Class targetClass;
+
+	static final int xxDummy = 0;
+	static Class class$msmq$IMSMQQueue2;
+	static Class class$msmq$IMSMQQueue2Proxy;
+	static Class class$msmq$IMSMQQueueInfo2Proxy;
+	static Class class$java$lang$Object;
+	static Class class$msmq$IMSMQMessageProxy;
+	static Class class$msmq$IMSMQEvent2;
+	static Class class$msmq$IMSMQEvent2Proxy;
+	static Class class$msmq$IMSMQMessage2Proxy;
+	protected String getJintegraVersion() { return "2.4 SB001"; }
+
+
+	public IMSMQQueue2Proxy(String machine, String progId, AuthInfo ad) throws java.net.UnknownHostException, java.io.IOException {
+		super(machine, "ef0574e0-06d8-11d3-b100-00e02c074f6b", progId, ad);
+	}
+
+	public IMSMQQueue2Proxy() {
+	}
+
+	public IMSMQQueue2Proxy(Object var) throws java.io.IOException {
+		super(var, "ef0574e0-06d8-11d3-b100-00e02c074f6b");
+	}
+
+	protected IMSMQQueue2Proxy(Object var, String rclsId) throws java.io.IOException {
+		super(var, rclsId);
+	}
+	protected IMSMQQueue2Proxy(String machine, String progId, String controlGuid, AuthInfo ad) throws java.io.IOException {
+		super(machine, progId, controlGuid, ad);
+	}
+
+	public void addListener(String name, Object handler, Object info) throws java.io.IOException {
+		super.addListener(name, handler, info);
+	}
+	public void removeListener(String name, Object handler) throws java.io.IOException {
+		super.removeListener(name, handler);
+	}
+	// Registers the interface's vtable layout with J-Integra.
+	static {
+		JIntegraInit.init();
+
+		targetClass = (class$msmq$IMSMQQueue2 != null) ? class$msmq$IMSMQQueue2 : (class$msmq$IMSMQQueue2 = classForName("msmq.IMSMQQueue2"));
+		// Slots follow MemberDesc order from the 7 passed here: getAccess is 7, receive_v1 13,
+		// receive 20 and getProperties 25. The _v1 members return IMSMQMessage, the later ones
+		// IMSMQMessage2. Reordering an entry shifts every later slot and its vtblInvoke index.
+		InterfaceDesc.add("ef0574e0-06d8-11d3-b100-00e02c074f6b", (class$msmq$IMSMQQueue2Proxy != null) ? class$msmq$IMSMQQueue2Proxy : (class$msmq$IMSMQQueue2Proxy = classForName("msmq.IMSMQQueue2Proxy")), null, (short)7, new MemberDesc[] {
+			new MemberDesc("getAccess", new Class[0], new Param[] {
+				new Param("plAccess", (short)3, 20, 8, null, null)}),
+			new MemberDesc("getShareMode", new Class[0], new Param[] {
+				new Param("plShareMode", (short)3, 20, 8, null, null)}),
+			new MemberDesc("IMSMQQueue2_getQueueInfo", new Class[0], new Param[] {
+				new Param("ppqinfo", (short)29, 20, 4, "fd174a80-89cf-11d2-b0f2-00e02c074f6b", (class$msmq$IMSMQQueueInfo2Proxy != null) ? class$msmq$IMSMQQueueInfo2Proxy : (class$msmq$IMSMQQueueInfo2Proxy = classForName("msmq.IMSMQQueueInfo2Proxy")))}),
+			new MemberDesc("getHandle", new Class[0], new Param[] {
+				new Param("plHandle", (short)3, 20, 8, null, null)}),
+			new MemberDesc("getIsOpen", new Class[0], new Param[] {
+				new Param("pisOpen", (short)2, 20, 8, null, null)}),
+			new MemberDesc("close", new Class[0], new Param[] {
+				new Param("", (short)24, 0, 8, null, null)}),
+			new MemberDesc("receive_v1", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("transaction", (short)16396, 10, 8, null, null),
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQMessageProxy != null) ? class$msmq$IMSMQMessageProxy : (class$msmq$IMSMQMessageProxy = classForName("msmq.IMSMQMessageProxy")))}),
+			new MemberDesc("peek_v1", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQMessageProxy != null) ? class$msmq$IMSMQMessageProxy : (class$msmq$IMSMQMessageProxy = classForName("msmq.IMSMQMessageProxy")))}),
+			new MemberDesc("enableNotification", new Class[] {(class$msmq$IMSMQEvent2 != null) ? class$msmq$IMSMQEvent2 : (class$msmq$IMSMQEvent2 = classForName("msmq.IMSMQEvent2")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("event", (short)29, 2, 4, "eba96b12-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQEvent2Proxy != null) ? class$msmq$IMSMQEvent2Proxy : (class$msmq$IMSMQEvent2Proxy = classForName("msmq.IMSMQEvent2Proxy"))),
+				new Param("cursor", (short)16396, 10, 8, null, null),
+				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
+				new Param("", (short)24, 0, 8, null, null)}),
+			new MemberDesc("reset", new Class[0], new Param[] {
+				new Param("", (short)24, 0, 8, null, null)}),
+			new MemberDesc("receiveCurrent_v1", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("transaction", (short)16396, 10, 8, null, null),
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQMessageProxy != null) ? class$msmq$IMSMQMessageProxy : (class$msmq$IMSMQMessageProxy = classForName("msmq.IMSMQMessageProxy")))}),
+			new MemberDesc("peekNext_v1", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQMessageProxy != null) ? class$msmq$IMSMQMessageProxy : (class$msmq$IMSMQMessageProxy = classForName("msmq.IMSMQMessageProxy")))}),
+			new MemberDesc("peekCurrent_v1", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQMessageProxy != null) ? class$msmq$IMSMQMessageProxy : (class$msmq$IMSMQMessageProxy = classForName("msmq.IMSMQMessageProxy")))}),
+			new MemberDesc("receive", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("transaction", (short)16396, 10, 8, null, null),
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
+				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "d9933be0-a567-11d2-b0f3-00e02c074f6b", (class$msmq$IMSMQMessage2Proxy != null) ? class$msmq$IMSMQMessage2Proxy : (class$msmq$IMSMQMessage2Proxy = classForName("msmq.IMSMQMessage2Proxy")))}),
+			new MemberDesc("peek", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
+				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "d9933be0-a567-11d2-b0f3-00e02c074f6b", (class$msmq$IMSMQMessage2Proxy != null) ? class$msmq$IMSMQMessage2Proxy : (class$msmq$IMSMQMessage2Proxy = classForName("msmq.IMSMQMessage2Proxy")))}),
+			new MemberDesc("receiveCurrent", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("transaction", (short)16396, 10, 8, null, null),
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
+				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "d9933be0-a567-11d2-b0f3-00e02c074f6b", (class$msmq$IMSMQMessage2Proxy != null) ? class$msmq$IMSMQMessage2Proxy : (class$msmq$IMSMQMessage2Proxy = classForName("msmq.IMSMQMessage2Proxy")))}),
+			new MemberDesc("peekNext", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
+				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "d9933be0-a567-11d2-b0f3-00e02c074f6b", (class$msmq$IMSMQMessage2Proxy != null) ? class$msmq$IMSMQMessage2Proxy : (class$msmq$IMSMQMessage2Proxy = classForName("msmq.IMSMQMessage2Proxy")))}),
+			new MemberDesc("peekCurrent", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
+				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "d9933be0-a567-11d2-b0f3-00e02c074f6b", (class$msmq$IMSMQMessage2Proxy != null) ? class$msmq$IMSMQMessage2Proxy : (class$msmq$IMSMQMessage2Proxy = classForName("msmq.IMSMQMessage2Proxy")))}),
+			new MemberDesc("getProperties", new Class[0], new Param[] {
+				new Param("ppcolProperties", (short)9, 20, 8, null, null)})
+		});
+	}
+    public Object getPropertyByName(String propertyName) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException {
+        // This reads a property through IDispatch (2L, DISPATCH_PROPERTYGET) rather than a vtable
+        // slot. An unknown name throws NoSuchFieldException.
+        return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, new Variant[]{}).getVARIANT();
+    }
+    public Object getPropertyByName(String propertyName, Object value) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException {
+        Variant[] args = null;
+        if (value == null) {
+            // A null value becomes the parameter-not-found error, so the server sees the argument
+            // as omitted rather than as a null.
+            args = new Variant[]{new Variant("rhs", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)};
+        } else {
+            args = new Variant[]{new Variant("rhs", (short)0x0C, value)};
+        }
+        return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, args).getVARIANT();
+    }
+    public Object invokeMethodByName(String methodName, Object[] args) throws java.lang.NoSuchMethodException, java.io.IOException, AutomationException {
+        // Arguments are named p0, p1 and so on by position. A null array throws
+        // NullPointerException, and an empty one calls with no arguments.
+        Variant[] vnts = new Variant[args.length];
+        for (int i=0;i<args.length;i++) {
+            if (args[i] == null) {
+                vnts[i] = new Variant("p" + i, (short)0x0A,  0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/);
+            } else {
+                vnts[i] = new Variant("p" + i, (short)0x0C,  args[i]);
+            }
+        }
+        try {
+            // 1L is DISPATCH_METHOD. The NoSuchFieldException from the name lookup is rethrown as
+            // NoSuchMethodException.
+            return super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, vnts).getVARIANT();
+        } catch (java.lang.NoSuchFieldException e) {
+            throw new java.lang.NoSuchMethodException("There is no method called " + methodName);
+        }
+    }
+    public Object invokeMethodByName(String methodName) throws java.lang.NoSuchMethodException, java.io.IOException, AutomationException {
+        return invokeMethodByName(methodName, new Object[] { });
+    }
+	public int getAccess() throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{new int[1]};
+		this.vtblInvoke("getAccess", 7, args);
+		return ((int[])args[0])[0];
+	}
+	public int getShareMode() throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{new int[1]};
+		this.vtblInvoke("getShareMode", 8, args);
+		return ((int[])args[0])[0];
+	}
+	public msmq.IMSMQQueueInfo2 IMSMQQueue2_getQueueInfo() throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{new msmq.IMSMQQueueInfo2[1]};
+		this.vtblInvoke("IMSMQQueue2_getQueueInfo", 9, args);
+		return ((msmq.IMSMQQueueInfo2[])args[0])[0];
+	}
+	public int getHandle() throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{new int[1]};
+		this.vtblInvoke("getHandle", 10, args);
+		return ((int[])args[0])[0];
+	}
+	public short getIsOpen() throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{new short[1]};
+		this.vtblInvoke("getIsOpen", 11, args);
+		return ((short[])args[0])[0];
+	}
+	public void close() throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{new Object[1]};
+		this.vtblInvoke("close", 12, args);
+	}
+	public msmq.IMSMQMessage receive_v1(Object transaction, Object wantDestinationQueue, Object wantBody, Object receiveTimeout) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(transaction == null) ? (new Variant("transaction", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):transaction,(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(receiveTimeout == null) ? (new Variant("receiveTimeout", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):receiveTimeout,new msmq.IMSMQMessage[1]};
+		this.vtblInvoke("receive_v1", 13, args);
+		return ((msmq.IMSMQMessage[])args[4])[0];
+	}
+	public msmq.IMSMQMessage peek_v1(Object wantDestinationQueue, Object wantBody, Object receiveTimeout) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(receiveTimeout == null) ? (new Variant("receiveTimeout", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):receiveTimeout,new msmq.IMSMQMessage[1]};
+		this.vtblInvoke("peek_v1", 14, args);
+		return ((msmq.IMSMQMessage[])args[3])[0];
+	}
+	public void enableNotification(msmq.IMSMQEvent2 event, Object cursor, Object receiveTimeout) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{event,(cursor == null) ? (new Variant("cursor", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):cursor,(receiveTimeout == null) ? (new Variant("receiveTimeout", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):receiveTimeout,new Object[1]};
+		this.vtblInvoke("enableNotification", 15, args);
+	}
+	public void reset() throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{new Object[1]};
+		this.vtblInvoke("reset", 16, args);
+	}
+	public msmq.IMSMQMessage receiveCurrent_v1(Object transaction, Object wantDestinationQueue, Object wantBody, Object receiveTimeout) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(transaction == null) ? (new Variant("transaction", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):transaction,(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(receiveTimeout == null) ? (new Variant("receiveTimeout", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):receiveTimeout,new msmq.IMSMQMessage[1]};
+		this.vtblInvoke("receiveCurrent_v1", 17, args);
+		return ((msmq.IMSMQMessage[])args[4])[0];
+	}
+	public msmq.IMSMQMessage peekNext_v1(Object wantDestinationQueue, Object wantBody, Object receiveTimeout) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(receiveTimeout == null) ? (new Variant("receiveTimeout", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):receiveTimeout,new msmq.IMSMQMessage[1]};
+		this.vtblInvoke("peekNext_v1", 18, args);
+		return ((msmq.IMSMQMessage[])args[3])[0];
+	}
+	public msmq.IMSMQMessage peekCurrent_v1(Object wantDestinationQueue, Object wantBody, Object receiveTimeout) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(receiveTimeout == null) ? (new Variant("receiveTimeout", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):receiveTimeout,new msmq.IMSMQMessage[1]};
+		this.vtblInvoke("peekCurrent_v1", 19, args);
+		return ((msmq.IMSMQMessage[])args[3])[0];
+	}
+	public msmq.IMSMQMessage2 receive(Object transaction, Object wantDestinationQueue, Object wantBody, Object receiveTimeout, Object wantConnectorType) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(transaction == null) ? (new Variant("transaction", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):transaction,(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(receiveTimeout == null) ? (new Variant("receiveTimeout", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):receiveTimeout,(wantConnectorType == null) ? (new Variant("wantConnectorType", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantConnectorType,new msmq.IMSMQMessage2[1]};
+		this.vtblInvoke("receive", 20, args);
+		return ((msmq.IMSMQMessage2[])args[5])[0];
+	}
+	public msmq.IMSMQMessage2 peek(Object wantDestinationQueue, Object wantBody, Object receiveTimeout, Object wantConnectorType) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(receiveTimeout == null) ? (new Variant("receiveTimeout", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):receiveTimeout,(wantConnectorType == null) ? (new Variant("wantConnectorType", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantConnectorType,new msmq.IMSMQMessage2[1]};
+		this.vtblInvoke("peek", 21, args);
+		return ((msmq.IMSMQMessage2[])args[4])[0];
+	}
+	public msmq.IMSMQMessage2 receiveCurrent(Object transaction, Object wantDestinationQueue, Object wantBody, Object receiveTimeout, Object wantConnectorType) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(transaction == null) ? (new Variant("transaction", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):transaction,(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(receiveTimeout == null) ? (new Variant("receiveTimeout", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):receiveTimeout,(wantConnectorType == null) ? (new Variant("wantConnectorType", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantConnectorType,new msmq.IMSMQMessage2[1]};
+		this.vtblInvoke("receiveCurrent", 22, args);
+		return ((msmq.IMSMQMessage2[])args[5])[0];
+	}
+	public msmq.IMSMQMessage2 peekNext(Object wantDestinationQueue, Object wantBody, Object receiveTimeout, Object wantConnectorType) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(receiveTimeout == null) ? (new Variant("receiveTimeout", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):receiveTimeout,(wantConnectorType == null) ? (new Variant("wantConnectorType", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantConnectorType,new msmq.IMSMQMessage2[1]};
+		this.vtblInvoke("peekNext", 23, args);
+		return ((msmq.IMSMQMessage2[])args[4])[0];
+	}
+	public msmq.IMSMQMessage2 peekCurrent(Object wantDestinationQueue, Object wantBody, Object receiveTimeout, Object wantConnectorType) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(receiveTimeout == null) ? (new Variant("receiveTimeout", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):receiveTimeout,(wantConnectorType == null) ? (new Variant("wantConnectorType", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantConnectorType,new msmq.IMSMQMessage2[1]};
+		this.vtblInvoke("peekCurrent", 24, args);
+		return ((msmq.IMSMQMessage2[])args[4])[0];
+	}
+	public Object getProperties() throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{new Object[1]};
+		this.vtblInvoke("getProperties", 25, args);
+		return ((Object[])args[0])[0];
+	}
+
+        static Class classForName(String className)
+        {
+                try {
+                        // This turns a missing class into NoClassDefFoundError, so a failed lookup
+                        // in the static block stops class initialisation.
+                        return Class.forName(className);
+                }
+                catch (ClassNotFoundException e)
+                {
+                        throw new NoClassDefFoundError(e.getMessage());
+                }
+        }
+}

@@ -1,0 +1,420 @@
+package msmq;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Param;
+import com.linar.jintegra.Variant;
+
+/**
+ * Proxy for the MSMQ version-3 queue COM interface (IMSMQQueue3). Its 32 members are called
+ * through vtable slots 7 to 38, registered in the static block below.
+ */
+public class IMSMQQueue3Proxy extends Dispatch implements msmq.IMSMQQueue3, java.io.Serializable {
+	public static final Class targetClass;
+
+	static final int xxDummy = 0;
+	static Class class$msmq$IMSMQQueue3;
+	static Class class$msmq$IMSMQQueue3Proxy;
+	static Class class$msmq$IMSMQQueueInfo3Proxy;
+	static Class class$java$lang$Object;
+	static Class class$msmq$IMSMQMessageProxy;
+	static Class class$msmq$IMSMQEvent3;
+	static Class class$msmq$IMSMQEvent3Proxy;
+	static Class class$msmq$IMSMQMessage3Proxy;
+	protected String getJintegraVersion() { return "2.4 SB001"; }
+
+
+	public IMSMQQueue3Proxy(String machine, String progId, AuthInfo ad) throws java.net.UnknownHostException, java.io.IOException {
+		super(machine, "eba96b1b-2168-11d3-898c-00e02c074f6b", progId, ad);
+	}
+
+	public IMSMQQueue3Proxy() {
+	}
+
+	public IMSMQQueue3Proxy(Object var) throws java.io.IOException {
+		super(var, "eba96b1b-2168-11d3-898c-00e02c074f6b");
+	}
+
+	protected IMSMQQueue3Proxy(Object var, String rclsId) throws java.io.IOException {
+		super(var, rclsId);
+	}
+	protected IMSMQQueue3Proxy(String machine, String progId, String controlGuid, AuthInfo ad) throws java.io.IOException {
+		super(machine, progId, controlGuid, ad);
+	}
+
+	public void addListener(String name, Object handler, Object info) throws java.io.IOException {
+		super.addListener(name, handler, info);
+	}
+	public void removeListener(String name, Object handler) throws java.io.IOException {
+		super.removeListener(name, handler);
+	}
+	// Registers the interface's vtable layout with J-Integra.
+	static {
+		JIntegraInit.init();
+
+		targetClass = (class$msmq$IMSMQQueue3 != null) ? class$msmq$IMSMQQueue3 : (class$msmq$IMSMQQueue3 = classForName("msmq.IMSMQQueue3"));
+		// Slots follow MemberDesc order from the 7 passed here: getAccess is 7, IMSMQQueue3_receive 20,
+		// getHandle2 26, receiveByLookupId 27 and isOpen2 38. lookupId is a required [in] VARIANT
+		// (type 12, flag 2), the ByLookupId members have no receiveTimeout, and isOpen2 is a
+		// VARIANT_BOOL (type 11) read back as boolean.
+		InterfaceDesc.add("eba96b1b-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQQueue3Proxy != null) ? class$msmq$IMSMQQueue3Proxy : (class$msmq$IMSMQQueue3Proxy = classForName("msmq.IMSMQQueue3Proxy")), null, (short)7, new MemberDesc[] {
+			new MemberDesc("getAccess", new Class[0], new Param[] {
+				new Param("plAccess", (short)3, 20, 8, null, null)}),
+			new MemberDesc("getShareMode", new Class[0], new Param[] {
+				new Param("plShareMode", (short)3, 20, 8, null, null)}),
+			new MemberDesc("IMSMQQueue3_getQueueInfo", new Class[0], new Param[] {
+				new Param("ppqinfo", (short)29, 20, 4, "eba96b1d-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQQueueInfo3Proxy != null) ? class$msmq$IMSMQQueueInfo3Proxy : (class$msmq$IMSMQQueueInfo3Proxy = classForName("msmq.IMSMQQueueInfo3Proxy")))}),
+			new MemberDesc("getHandle", new Class[0], new Param[] {
+				new Param("plHandle", (short)3, 20, 8, null, null)}),
+			new MemberDesc("getIsOpen", new Class[0], new Param[] {
+				new Param("pisOpen", (short)2, 20, 8, null, null)}),
+			new MemberDesc("close", new Class[0], new Param[] {
+				new Param("", (short)24, 0, 8, null, null)}),
+			new MemberDesc("receive_v1", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("transaction", (short)16396, 10, 8, null, null),
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQMessageProxy != null) ? class$msmq$IMSMQMessageProxy : (class$msmq$IMSMQMessageProxy = classForName("msmq.IMSMQMessageProxy")))}),
+			new MemberDesc("peek_v1", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQMessageProxy != null) ? class$msmq$IMSMQMessageProxy : (class$msmq$IMSMQMessageProxy = classForName("msmq.IMSMQMessageProxy")))}),
+			new MemberDesc("enableNotification", new Class[] {(class$msmq$IMSMQEvent3 != null) ? class$msmq$IMSMQEvent3 : (class$msmq$IMSMQEvent3 = classForName("msmq.IMSMQEvent3")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("event", (short)29, 2, 4, "eba96b1c-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQEvent3Proxy != null) ? class$msmq$IMSMQEvent3Proxy : (class$msmq$IMSMQEvent3Proxy = classForName("msmq.IMSMQEvent3Proxy"))),
+				new Param("cursor", (short)16396, 10, 8, null, null),
+				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
+				new Param("", (short)24, 0, 8, null, null)}),
+			new MemberDesc("reset", new Class[0], new Param[] {
+				new Param("", (short)24, 0, 8, null, null)}),
+			new MemberDesc("receiveCurrent_v1", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("transaction", (short)16396, 10, 8, null, null),
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQMessageProxy != null) ? class$msmq$IMSMQMessageProxy : (class$msmq$IMSMQMessageProxy = classForName("msmq.IMSMQMessageProxy")))}),
+			new MemberDesc("peekNext_v1", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQMessageProxy != null) ? class$msmq$IMSMQMessageProxy : (class$msmq$IMSMQMessageProxy = classForName("msmq.IMSMQMessageProxy")))}),
+			new MemberDesc("peekCurrent_v1", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQMessageProxy != null) ? class$msmq$IMSMQMessageProxy : (class$msmq$IMSMQMessageProxy = classForName("msmq.IMSMQMessageProxy")))}),
+			new MemberDesc("IMSMQQueue3_receive", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("transaction", (short)16396, 10, 8, null, null),
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
+				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
+			new MemberDesc("IMSMQQueue3_peek", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
+				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
+			new MemberDesc("IMSMQQueue3_receiveCurrent", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("transaction", (short)16396, 10, 8, null, null),
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
+				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
+			new MemberDesc("IMSMQQueue3_peekNext", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
+				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
+			new MemberDesc("IMSMQQueue3_peekCurrent", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
+				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
+			new MemberDesc("getProperties", new Class[0], new Param[] {
+				new Param("ppcolProperties", (short)9, 20, 8, null, null)}),
+			new MemberDesc("getHandle2", new Class[0], new Param[] {
+				new Param("pvarHandle", (short)12, 20, 8, null, null)}),
+			new MemberDesc("receiveByLookupId", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("lookupId", (short)12, 2, 8, null, null),
+				new Param("transaction", (short)16396, 10, 8, null, null),
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
+			new MemberDesc("receiveNextByLookupId", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("lookupId", (short)12, 2, 8, null, null),
+				new Param("transaction", (short)16396, 10, 8, null, null),
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
+			new MemberDesc("receivePreviousByLookupId", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("lookupId", (short)12, 2, 8, null, null),
+				new Param("transaction", (short)16396, 10, 8, null, null),
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
+			new MemberDesc("receiveFirstByLookupId", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("transaction", (short)16396, 10, 8, null, null),
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
+			new MemberDesc("receiveLastByLookupId", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("transaction", (short)16396, 10, 8, null, null),
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
+			new MemberDesc("peekByLookupId", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("lookupId", (short)12, 2, 8, null, null),
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
+			new MemberDesc("peekNextByLookupId", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("lookupId", (short)12, 2, 8, null, null),
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
+			new MemberDesc("peekPreviousByLookupId", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("lookupId", (short)12, 2, 8, null, null),
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
+			new MemberDesc("peekFirstByLookupId", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
+			new MemberDesc("peekLastByLookupId", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
+			new MemberDesc("purge", new Class[0], new Param[] {
+				new Param("", (short)24, 0, 8, null, null)}),
+			new MemberDesc("isOpen2", new Class[0], new Param[] {
+				new Param("pisOpen", (short)11, 20, 8, null, null)})
+		});
+	}
+    public Object getPropertyByName(String propertyName) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException {
+        // This reads a property through IDispatch (2L, DISPATCH_PROPERTYGET) rather than a vtable
+        // slot. An unknown name throws NoSuchFieldException.
+        return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, new Variant[]{}).getVARIANT();
+    }
+    public Object getPropertyByName(String propertyName, Object value) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException {
+        Variant[] args = null;
+        if (value == null) {
+            // A null value becomes the parameter-not-found error, so the server sees the argument
+            // as omitted rather than as a null.
+            args = new Variant[]{new Variant("rhs", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)};
+        } else {
+            args = new Variant[]{new Variant("rhs", (short)0x0C, value)};
+        }
+        return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, args).getVARIANT();
+    }
+    public Object invokeMethodByName(String methodName, Object[] args) throws java.lang.NoSuchMethodException, java.io.IOException, AutomationException {
+        // Arguments are named p0, p1 and so on by position. A null array throws
+        // NullPointerException, and an empty one calls with no arguments.
+        Variant[] vnts = new Variant[args.length];
+        for (int i=0;i<args.length;i++) {
+            if (args[i] == null) {
+                vnts[i] = new Variant("p" + i, (short)0x0A,  0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/);
+            } else {
+                vnts[i] = new Variant("p" + i, (short)0x0C,  args[i]);
+            }
+        }
+        try {
+            // 1L is DISPATCH_METHOD. The NoSuchFieldException from the name lookup is rethrown as
+            // NoSuchMethodException.
+            return super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, vnts).getVARIANT();
+        } catch (java.lang.NoSuchFieldException e) {
+            throw new java.lang.NoSuchMethodException("There is no method called " + methodName);
+        }
+    }
+    public Object invokeMethodByName(String methodName) throws java.lang.NoSuchMethodException, java.io.IOException, AutomationException {
+        return invokeMethodByName(methodName, new Object[] { });
+    }
+	public int getAccess() throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{new int[1]};
+		this.vtblInvoke("getAccess", 7, args);
+		return ((int[])args[0])[0];
+	}
+	public int getShareMode() throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{new int[1]};
+		this.vtblInvoke("getShareMode", 8, args);
+		return ((int[])args[0])[0];
+	}
+	public msmq.IMSMQQueueInfo3 IMSMQQueue3_getQueueInfo() throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{new msmq.IMSMQQueueInfo3[1]};
+		this.vtblInvoke("IMSMQQueue3_getQueueInfo", 9, args);
+		return ((msmq.IMSMQQueueInfo3[])args[0])[0];
+	}
+	public int getHandle() throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{new int[1]};
+		this.vtblInvoke("getHandle", 10, args);
+		return ((int[])args[0])[0];
+	}
+	public short getIsOpen() throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{new short[1]};
+		this.vtblInvoke("getIsOpen", 11, args);
+		return ((short[])args[0])[0];
+	}
+	public void close() throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{new Object[1]};
+		this.vtblInvoke("close", 12, args);
+	}
+	public msmq.IMSMQMessage receive_v1(Object transaction, Object wantDestinationQueue, Object wantBody, Object receiveTimeout) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(transaction == null) ? (new Variant("transaction", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):transaction,(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(receiveTimeout == null) ? (new Variant("receiveTimeout", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):receiveTimeout,new msmq.IMSMQMessage[1]};
+		this.vtblInvoke("receive_v1", 13, args);
+		return ((msmq.IMSMQMessage[])args[4])[0];
+	}
+	public msmq.IMSMQMessage peek_v1(Object wantDestinationQueue, Object wantBody, Object receiveTimeout) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(receiveTimeout == null) ? (new Variant("receiveTimeout", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):receiveTimeout,new msmq.IMSMQMessage[1]};
+		this.vtblInvoke("peek_v1", 14, args);
+		return ((msmq.IMSMQMessage[])args[3])[0];
+	}
+	public void enableNotification(msmq.IMSMQEvent3 event, Object cursor, Object receiveTimeout) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{event,(cursor == null) ? (new Variant("cursor", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):cursor,(receiveTimeout == null) ? (new Variant("receiveTimeout", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):receiveTimeout,new Object[1]};
+		this.vtblInvoke("enableNotification", 15, args);
+	}
+	public void reset() throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{new Object[1]};
+		this.vtblInvoke("reset", 16, args);
+	}
+	public msmq.IMSMQMessage receiveCurrent_v1(Object transaction, Object wantDestinationQueue, Object wantBody, Object receiveTimeout) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(transaction == null) ? (new Variant("transaction", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):transaction,(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(receiveTimeout == null) ? (new Variant("receiveTimeout", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):receiveTimeout,new msmq.IMSMQMessage[1]};
+		this.vtblInvoke("receiveCurrent_v1", 17, args);
+		return ((msmq.IMSMQMessage[])args[4])[0];
+	}
+	public msmq.IMSMQMessage peekNext_v1(Object wantDestinationQueue, Object wantBody, Object receiveTimeout) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(receiveTimeout == null) ? (new Variant("receiveTimeout", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):receiveTimeout,new msmq.IMSMQMessage[1]};
+		this.vtblInvoke("peekNext_v1", 18, args);
+		return ((msmq.IMSMQMessage[])args[3])[0];
+	}
+	public msmq.IMSMQMessage peekCurrent_v1(Object wantDestinationQueue, Object wantBody, Object receiveTimeout) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(receiveTimeout == null) ? (new Variant("receiveTimeout", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):receiveTimeout,new msmq.IMSMQMessage[1]};
+		this.vtblInvoke("peekCurrent_v1", 19, args);
+		return ((msmq.IMSMQMessage[])args[3])[0];
+	}
+	public msmq.IMSMQMessage3 IMSMQQueue3_receive(Object transaction, Object wantDestinationQueue, Object wantBody, Object receiveTimeout, Object wantConnectorType) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(transaction == null) ? (new Variant("transaction", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):transaction,(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(receiveTimeout == null) ? (new Variant("receiveTimeout", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):receiveTimeout,(wantConnectorType == null) ? (new Variant("wantConnectorType", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantConnectorType,new msmq.IMSMQMessage3[1]};
+		this.vtblInvoke("IMSMQQueue3_receive", 20, args);
+		return ((msmq.IMSMQMessage3[])args[5])[0];
+	}
+	public msmq.IMSMQMessage3 IMSMQQueue3_peek(Object wantDestinationQueue, Object wantBody, Object receiveTimeout, Object wantConnectorType) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(receiveTimeout == null) ? (new Variant("receiveTimeout", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):receiveTimeout,(wantConnectorType == null) ? (new Variant("wantConnectorType", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantConnectorType,new msmq.IMSMQMessage3[1]};
+		this.vtblInvoke("IMSMQQueue3_peek", 21, args);
+		return ((msmq.IMSMQMessage3[])args[4])[0];
+	}
+	public msmq.IMSMQMessage3 IMSMQQueue3_receiveCurrent(Object transaction, Object wantDestinationQueue, Object wantBody, Object receiveTimeout, Object wantConnectorType) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(transaction == null) ? (new Variant("transaction", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):transaction,(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(receiveTimeout == null) ? (new Variant("receiveTimeout", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):receiveTimeout,(wantConnectorType == null) ? (new Variant("wantConnectorType", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantConnectorType,new msmq.IMSMQMessage3[1]};
+		this.vtblInvoke("IMSMQQueue3_receiveCurrent", 22, args);
+		return ((msmq.IMSMQMessage3[])args[5])[0];
+	}
+	public msmq.IMSMQMessage3 IMSMQQueue3_peekNext(Object wantDestinationQueue, Object wantBody, Object receiveTimeout, Object wantConnectorType) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(receiveTimeout == null) ? (new Variant("receiveTimeout", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):receiveTimeout,(wantConnectorType == null) ? (new Variant("wantConnectorType", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantConnectorType,new msmq.IMSMQMessage3[1]};
+		this.vtblInvoke("IMSMQQueue3_peekNext", 23, args);
+		return ((msmq.IMSMQMessage3[])args[4])[0];
+	}
+	public msmq.IMSMQMessage3 IMSMQQueue3_peekCurrent(Object wantDestinationQueue, Object wantBody, Object receiveTimeout, Object wantConnectorType) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(receiveTimeout == null) ? (new Variant("receiveTimeout", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):receiveTimeout,(wantConnectorType == null) ? (new Variant("wantConnectorType", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantConnectorType,new msmq.IMSMQMessage3[1]};
+		this.vtblInvoke("IMSMQQueue3_peekCurrent", 24, args);
+		return ((msmq.IMSMQMessage3[])args[4])[0];
+	}
+	public Object getProperties() throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{new Object[1]};
+		this.vtblInvoke("getProperties", 25, args);
+		return ((Object[])args[0])[0];
+	}
+	public Object getHandle2() throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{new Object[1]};
+		this.vtblInvoke("getHandle2", 26, args);
+		return ((Object[])args[0])[0];
+	}
+	public msmq.IMSMQMessage3 receiveByLookupId(Object lookupId, Object transaction, Object wantDestinationQueue, Object wantBody, Object wantConnectorType) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(lookupId == null) ? (new Variant("lookupId")):lookupId,(transaction == null) ? (new Variant("transaction", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):transaction,(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(wantConnectorType == null) ? (new Variant("wantConnectorType", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantConnectorType,new msmq.IMSMQMessage3[1]};
+		this.vtblInvoke("receiveByLookupId", 27, args);
+		return ((msmq.IMSMQMessage3[])args[5])[0];
+	}
+	public msmq.IMSMQMessage3 receiveNextByLookupId(Object lookupId, Object transaction, Object wantDestinationQueue, Object wantBody, Object wantConnectorType) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(lookupId == null) ? (new Variant("lookupId")):lookupId,(transaction == null) ? (new Variant("transaction", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):transaction,(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(wantConnectorType == null) ? (new Variant("wantConnectorType", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantConnectorType,new msmq.IMSMQMessage3[1]};
+		this.vtblInvoke("receiveNextByLookupId", 28, args);
+		return ((msmq.IMSMQMessage3[])args[5])[0];
+	}
+	public msmq.IMSMQMessage3 receivePreviousByLookupId(Object lookupId, Object transaction, Object wantDestinationQueue, Object wantBody, Object wantConnectorType) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(lookupId == null) ? (new Variant("lookupId")):lookupId,(transaction == null) ? (new Variant("transaction", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):transaction,(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(wantConnectorType == null) ? (new Variant("wantConnectorType", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantConnectorType,new msmq.IMSMQMessage3[1]};
+		this.vtblInvoke("receivePreviousByLookupId", 29, args);
+		return ((msmq.IMSMQMessage3[])args[5])[0];
+	}
+	public msmq.IMSMQMessage3 receiveFirstByLookupId(Object transaction, Object wantDestinationQueue, Object wantBody, Object wantConnectorType) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(transaction == null) ? (new Variant("transaction", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):transaction,(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(wantConnectorType == null) ? (new Variant("wantConnectorType", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantConnectorType,new msmq.IMSMQMessage3[1]};
+		this.vtblInvoke("receiveFirstByLookupId", 30, args);
+		return ((msmq.IMSMQMessage3[])args[4])[0];
+	}
+	public msmq.IMSMQMessage3 receiveLastByLookupId(Object transaction, Object wantDestinationQueue, Object wantBody, Object wantConnectorType) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(transaction == null) ? (new Variant("transaction", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):transaction,(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(wantConnectorType == null) ? (new Variant("wantConnectorType", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantConnectorType,new msmq.IMSMQMessage3[1]};
+		this.vtblInvoke("receiveLastByLookupId", 31, args);
+		return ((msmq.IMSMQMessage3[])args[4])[0];
+	}
+	public msmq.IMSMQMessage3 peekByLookupId(Object lookupId, Object wantDestinationQueue, Object wantBody, Object wantConnectorType) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(lookupId == null) ? (new Variant("lookupId")):lookupId,(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(wantConnectorType == null) ? (new Variant("wantConnectorType", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantConnectorType,new msmq.IMSMQMessage3[1]};
+		this.vtblInvoke("peekByLookupId", 32, args);
+		return ((msmq.IMSMQMessage3[])args[4])[0];
+	}
+	public msmq.IMSMQMessage3 peekNextByLookupId(Object lookupId, Object wantDestinationQueue, Object wantBody, Object wantConnectorType) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(lookupId == null) ? (new Variant("lookupId")):lookupId,(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(wantConnectorType == null) ? (new Variant("wantConnectorType", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantConnectorType,new msmq.IMSMQMessage3[1]};
+		this.vtblInvoke("peekNextByLookupId", 33, args);
+		return ((msmq.IMSMQMessage3[])args[4])[0];
+	}
+	public msmq.IMSMQMessage3 peekPreviousByLookupId(Object lookupId, Object wantDestinationQueue, Object wantBody, Object wantConnectorType) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(lookupId == null) ? (new Variant("lookupId")):lookupId,(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(wantConnectorType == null) ? (new Variant("wantConnectorType", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantConnectorType,new msmq.IMSMQMessage3[1]};
+		this.vtblInvoke("peekPreviousByLookupId", 34, args);
+		return ((msmq.IMSMQMessage3[])args[4])[0];
+	}
+	public msmq.IMSMQMessage3 peekFirstByLookupId(Object wantDestinationQueue, Object wantBody, Object wantConnectorType) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(wantConnectorType == null) ? (new Variant("wantConnectorType", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantConnectorType,new msmq.IMSMQMessage3[1]};
+		this.vtblInvoke("peekFirstByLookupId", 35, args);
+		return ((msmq.IMSMQMessage3[])args[3])[0];
+	}
+	public msmq.IMSMQMessage3 peekLastByLookupId(Object wantDestinationQueue, Object wantBody, Object wantConnectorType) throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{(wantDestinationQueue == null) ? (new Variant("wantDestinationQueue", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantDestinationQueue,(wantBody == null) ? (new Variant("wantBody", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantBody,(wantConnectorType == null) ? (new Variant("wantConnectorType", (short)0x0A, 0x80020004L /*VT_ERROR, DISP_E_PARAMNOTFOUND*/)):wantConnectorType,new msmq.IMSMQMessage3[1]};
+		this.vtblInvoke("peekLastByLookupId", 36, args);
+		return ((msmq.IMSMQMessage3[])args[3])[0];
+	}
+	public void purge() throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{new Object[1]};
+		this.vtblInvoke("purge", 37, args);
+	}
+	public boolean isOpen2() throws java.io.IOException, AutomationException {
+		Object [] args=new Object []{new boolean[1]};
+		this.vtblInvoke("isOpen2", 38, args);
+		return ((boolean[])args[0])[0];
+	}
+
+        static Class classForName(String className)
+        {
+                try {
+                        // This turns a missing class into NoClassDefFoundError, so a failed lookup
+                        // in the static block stops class initialisation.
+                        return Class.forName(className);
+                }
+                catch (ClassNotFoundException e)
+                {
+                        throw new NoClassDefFoundError(e.getMessage());
+                }
+        }
+}
