@@ -21,7 +21,10 @@ final class StoredQueue {
 	final List<Message> messages = new ArrayList<>();
 	final List<Message> journal = new ArrayList<>();
 	final List<Queue> openers = new ArrayList<>();
+	/** Transactional messages that arrived, by the sending computer's GUID. */
+	final Map<String, Integer> eodReceived = new TreeMap<>();
 	long lastLookupId;
+	int eodResends;
 	boolean deleted;
 	boolean paused;
 

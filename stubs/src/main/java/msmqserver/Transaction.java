@@ -54,6 +54,9 @@ public class Transaction extends MSMQObject {
 				m.props.put("TransactionId", transactionId);
 				m.props.put("IsFirstInTransaction", i == 0);
 				m.props.put("IsLastInTransaction", i == deliveries.size() - 1);
+				synchronized (q) {
+					q.eodReceived.merge((String) m.get("SourceMachineGuid"), 1, Integer::sum);
+				}
 			}
 			q.arrive(m);
 		}

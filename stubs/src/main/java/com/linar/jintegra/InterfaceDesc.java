@@ -22,7 +22,7 @@ public class InterfaceDesc {
 		this.proxyClass = proxyClass;
 		this.parentIid = parentIid;
 		this.firstSlot = firstSlot;
-		this.members = members;
+		this.members = members == null ? new MemberDesc[0] : members;
 	}
 
 	public static void add(String iid, Class proxyClass, String parentIid, int firstSlot, MemberDesc[] members) {
