@@ -4,8 +4,8 @@ import com.linar.jintegra.AutomationException;
 import java.io.IOException;
 
 /**
- * The IMSMQApplication2 COM interface (IID 12a30900-7300-11d2-b0e6-00e02c074f6b), as its proxy IMSMQApplication2Proxy
- * calls it.
+ * The IMSMQApplication2 COM interface (IID 12a30900-7300-11d2-b0e6-00e02c074f6b),
+ * as its proxy IMSMQApplication2Proxy calls it.
  */
 public interface IMSMQApplication2 extends IMSMQApplication {
 	void registerCertificate(Object flags,Object externalCertificate) throws IOException,AutomationException;

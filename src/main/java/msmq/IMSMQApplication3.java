@@ -4,8 +4,8 @@ import com.linar.jintegra.AutomationException;
 import java.io.IOException;
 
 /**
- * The IMSMQApplication3 COM interface (IID eba96b1f-2168-11d3-898c-00e02c074f6b), as its proxy IMSMQApplication3Proxy
- * calls it.
+ * The IMSMQApplication3 COM interface (IID eba96b1f-2168-11d3-898c-00e02c074f6b),
+ * as its proxy IMSMQApplication3Proxy calls it.
  */
 public interface IMSMQApplication3 extends IMSMQApplication2 {
 	Object getActiveQueues() throws IOException,AutomationException;

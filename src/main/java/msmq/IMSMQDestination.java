@@ -4,8 +4,8 @@ import com.linar.jintegra.AutomationException;
 import java.io.IOException;
 
 /**
- * The IMSMQDestination COM interface (IID eba96b16-2168-11d3-898c-00e02c074f6b), as its proxy IMSMQDestinationProxy
- * calls it.
+ * The IMSMQDestination COM interface (IID eba96b16-2168-11d3-898c-00e02c074f6b),
+ * as its proxy IMSMQDestinationProxy calls it.
  */
 public interface IMSMQDestination {
 	void open() throws IOException, AutomationException;

@@ -4,8 +4,8 @@ import com.linar.jintegra.AutomationException;
 import java.io.IOException;
 
 /**
- * The IMSMQManagement COM interface (IID be5f0241-e489-4957-8cc4-a452fcf3e23e), as its proxy IMSMQManagementProxy
- * calls it.
+ * The IMSMQManagement COM interface (IID be5f0241-e489-4957-8cc4-a452fcf3e23e),
+ * as its proxy IMSMQManagementProxy calls it.
  */
 public interface IMSMQManagement {
 	void init(Object objMachine,Object objPathName,Object objFormatName) throws IOException, AutomationException;

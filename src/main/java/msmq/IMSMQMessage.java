@@ -4,8 +4,8 @@ import com.linar.jintegra.AutomationException;
 import java.io.IOException;
 
 /**
- * The IMSMQMessage COM interface (IID d7d6e074-dccd-11d0-aa4b-0060970debae), as its proxy IMSMQMessageProxy
- * calls it.
+ * The IMSMQMessage COM interface (IID d7d6e074-dccd-11d0-aa4b-0060970debae),
+ * as its proxy IMSMQMessageProxy calls it.
  */
 public interface IMSMQMessage {
 	int zz_getClass() throws IOException, AutomationException;

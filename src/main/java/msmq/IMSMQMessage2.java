@@ -4,8 +4,8 @@ import com.linar.jintegra.AutomationException;
 import java.io.IOException;
 
 /**
- * The IMSMQMessage2 COM interface (IID d9933be0-a567-11d2-b0f3-00e02c074f6b), as its proxy IMSMQMessage2Proxy
- * calls it.
+ * The IMSMQMessage2 COM interface (IID d9933be0-a567-11d2-b0f3-00e02c074f6b),
+ * as its proxy IMSMQMessage2Proxy calls it.
  */
 public interface IMSMQMessage2 {
 	int zz_getClass() throws IOException, AutomationException;

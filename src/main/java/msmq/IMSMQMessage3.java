@@ -3,8 +3,8 @@ package msmq;
 import com.linar.jintegra.AutomationException;
 
 /**
- * The IMSMQMessage3 COM interface (IID eba96b1a-2168-11d3-898c-00e02c074f6b), as its proxy IMSMQMessage3Proxy
- * calls it.
+ * The IMSMQMessage3 COM interface (IID eba96b1a-2168-11d3-898c-00e02c074f6b),
+ * as its proxy IMSMQMessage3Proxy calls it.
  */
 public interface IMSMQMessage3 {
 	int zz_getClass() throws java.io.IOException, AutomationException;

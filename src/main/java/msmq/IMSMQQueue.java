@@ -3,8 +3,8 @@ package msmq;
 import com.linar.jintegra.AutomationException;
 
 /**
- * The IMSMQQueue COM interface (IID d7d6e076-dccd-11d0-aa4b-0060970debae), as its proxy IMSMQQueueProxy
- * calls it.
+ * The IMSMQQueue COM interface (IID d7d6e076-dccd-11d0-aa4b-0060970debae),
+ * as its proxy IMSMQQueueProxy calls it.
  */
 public interface IMSMQQueue {
 	int getAccess() throws java.io.IOException, AutomationException;

@@ -3,8 +3,8 @@ package msmq;
 import com.linar.jintegra.AutomationException;
 
 /**
- * The IMSMQQueue2 COM interface (IID ef0574e0-06d8-11d3-b100-00e02c074f6b), as its proxy IMSMQQueue2Proxy
- * calls it.
+ * The IMSMQQueue2 COM interface (IID ef0574e0-06d8-11d3-b100-00e02c074f6b),
+ * as its proxy IMSMQQueue2Proxy calls it.
  */
 public interface IMSMQQueue2 {
 	int getAccess() throws java.io.IOException, AutomationException;

@@ -3,8 +3,8 @@ package msmq;
 import com.linar.jintegra.AutomationException;
 
 /**
- * The IMSMQQueue3 COM interface (IID eba96b1b-2168-11d3-898c-00e02c074f6b), as its proxy IMSMQQueue3Proxy
- * calls it.
+ * The IMSMQQueue3 COM interface (IID eba96b1b-2168-11d3-898c-00e02c074f6b),
+ * as its proxy IMSMQQueue3Proxy calls it.
  */
 public interface IMSMQQueue3 {
 	int getAccess() throws java.io.IOException, AutomationException;

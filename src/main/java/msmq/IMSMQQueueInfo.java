@@ -4,8 +4,8 @@ import com.linar.jintegra.AutomationException;
 import java.io.IOException;
 
 /**
- * The IMSMQQueueInfo COM interface (IID d7d6e07b-dccd-11d0-aa4b-0060970debae), as its proxy IMSMQQueueInfoProxy
- * calls it.
+ * The IMSMQQueueInfo COM interface (IID d7d6e07b-dccd-11d0-aa4b-0060970debae),
+ * as its proxy IMSMQQueueInfoProxy calls it.
  */
 public interface IMSMQQueueInfo {
 	String getQueueGuid() throws IOException, AutomationException;

@@ -3,8 +3,8 @@ package msmq;
 import com.linar.jintegra.AutomationException;
 
 /**
- * The IMSMQQueueInfo2 COM interface (IID fd174a80-89cf-11d2-b0f2-00e02c074f6b), as its proxy IMSMQQueueInfo2Proxy
- * calls it.
+ * The IMSMQQueueInfo2 COM interface (IID fd174a80-89cf-11d2-b0f2-00e02c074f6b),
+ * as its proxy IMSMQQueueInfo2Proxy calls it.
  */
 public interface IMSMQQueueInfo2 {
 	String getQueueGuid() throws java.io.IOException, AutomationException;

@@ -4,8 +4,8 @@ import com.linar.jintegra.AutomationException;
 import java.io.IOException;
 
 /**
- * The IMSMQQueueInfo3 COM interface (IID eba96b1d-2168-11d3-898c-00e02c074f6b), as its proxy IMSMQQueueInfo3Proxy
- * calls it.
+ * The IMSMQQueueInfo3 COM interface (IID eba96b1d-2168-11d3-898c-00e02c074f6b),
+ * as its proxy IMSMQQueueInfo3Proxy calls it.
  */
 public interface IMSMQQueueInfo3 {
 	String getQueueGuid() throws IOException,AutomationException;

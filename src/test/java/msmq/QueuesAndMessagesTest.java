@@ -126,6 +126,8 @@ class QueuesAndMessagesTest {
 		m.setDelivery(1);
 		m.setResponseQueueInfoByRef((IMSMQQueueInfo3) info);
 		m.setExtension(new byte[] {1, 2});
+		m.setSoapHeader("<h>1</h>");
+		m.setSoapBody("<b>2</b>");
 		m.send((IMSMQQueue3) q, null);
 		assertEquals(20, ((byte[]) m.getId()).length, "the sender's object gets the Id");
 
@@ -140,6 +142,8 @@ class QueuesAndMessagesTest {
 		assertEquals(1, r.getDelivery());
 		assertArrayEquals(new byte[] {1, 2}, (byte[]) r.getExtension());
 		assertEquals(info.getFormatName(), r.IMSMQMessage3_getResponseQueueInfo().getFormatName());
+		assertTrue(r.getSoapEnvelope().contains("<se:Header><h>1</h></se:Header><se:Body><b>2</b></se:Body>"));
+		assertEquals(r.getSoapEnvelope(), new String((byte[]) r.getCompoundMessage(), "UTF-8"));
 	}
 
 	@Test

@@ -96,6 +96,13 @@ public class Message extends MSMQObject {
 		sent.props.put("BodyLength", length(get("Body")));
 		sent.props.put("Class", 0);
 		sent.props.put("Destination", a[0] instanceof Destination ? a[0] : null);
+		if (get("SoapHeader") != null || get("SoapBody") != null) {
+			String envelope = "<se:Envelope xmlns:se=\"http://schemas.xmlsoap.org/soap/envelope/\"><se:Header>"
+				+ (get("SoapHeader") == null ? "" : get("SoapHeader")) + "</se:Header><se:Body>"
+				+ (get("SoapBody") == null ? "" : get("SoapBody")) + "</se:Body></se:Envelope>";
+			sent.props.put("SoapEnvelope", envelope);
+			sent.props.put("CompoundMessage", envelope.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+		}
 		List<Object[]> deliveries = new ArrayList<>();
 		for (StoredQueue q : targets) {
 			deliveries.add(new Object[] {q, sent.copy()});
