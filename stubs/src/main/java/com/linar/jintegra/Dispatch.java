@@ -138,9 +138,14 @@ public class Dispatch implements java.io.Serializable {
 			}
 		}
 		Object result = server.invoke(md.name, in.toArray());
-		if (out >= 0 && result != null) {
+		if (out >= 0) {
 			Object holder = args[out];
-			Array.set(holder, 0, convert(result, holder.getClass().getComponentType(), md.params[out]));
+			Class c = holder.getClass().getComponentType();
+			if (result != null) {
+				Array.set(holder, 0, convert(result, c, md.params[out]));
+			} else if (c == String.class) {
+				Array.set(holder, 0, ""); // a null BSTR reads as empty
+			}
 		}
 	}
 
