@@ -9,6 +9,7 @@ import java.util.Date;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 
 /** Jobs J1 to J5: queues, messages, receiving and peeking, lookup ids, and their error paths. */
 class QueuesAndMessagesTest {
@@ -54,11 +55,7 @@ class QueuesAndMessagesTest {
 	}
 
 	private static int code(Executable e) {
-		return assertThrows(AutomationException.class, e::run).getCode();
-	}
-
-	interface Executable {
-		void run() throws Exception;
+		return assertThrows(AutomationException.class, e).getCode();
 	}
 
 	@Test

@@ -118,8 +118,4 @@ final class Computer {
 	static synchronized List<StoredQueue> queues() {
 		return new ArrayList<>(queues.values());
 	}
-
-	static synchronized List<StoredQueue> outgoingQueues() {
-		return new ArrayList<>(outgoing.values());
-	}
 }

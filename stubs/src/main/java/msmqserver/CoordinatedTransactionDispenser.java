@@ -1,8 +1,5 @@
 package msmqserver;
 
 /** Stand-in for the MSMQ service's MSMQCoordinatedTransactionDispenser coclass (DTC transactions). */
-public class CoordinatedTransactionDispenser extends MSMQObject {
-	public Object beginTransaction(Object[] a) {
-		return new Transaction();
-	}
+public class CoordinatedTransactionDispenser extends TransactionDispenser {
 }

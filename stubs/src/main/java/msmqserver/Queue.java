@@ -114,6 +114,11 @@ public class Queue extends MSMQObject implements Target {
 		return cursor != null && q.messages.contains(cursor) ? cursor : first();
 	}
 
+	/** The message after the cursor: the first one when the cursor is before it. */
+	private Message next() {
+		return cursor == null ? first() : after(cursor);
+	}
+
 	/** Takes m out of the queue (into the journal where the queue keeps one) and gives the receiver's copy. */
 	private Message take(StoredQueue q, Message m, Object txn, Object wantDestinationQueue, Object wantBody)
 		throws AutomationException {
@@ -179,7 +184,7 @@ public class Queue extends MSMQObject implements Target {
 	public Object peekNext(Object[] a) throws AutomationException {
 		StoredQueue q = open(MQ_RECEIVE_ACCESS | MQ_PEEK_ACCESS);
 		synchronized (q) {
-			Message m = await(q, a[2], () -> cursor == null ? first() : after(cursor));
+			Message m = await(q, a[2], this::next);
 			cursor = m == null ? cursor : m;
 			return show(q, m, a[0], a[1]);
 		}
@@ -194,7 +199,7 @@ public class Queue extends MSMQObject implements Target {
 		StoredQueue q = open(MQ_RECEIVE_ACCESS | MQ_PEEK_ACCESS);
 		Event event = (Event) a[0];
 		int at = (int) number(a[1], 0);
-		Supplier<Message> find = at == 0 ? this::first : at == 1 ? this::current : () -> cursor == null ? first() : after(cursor);
+		Supplier<Message> find = at == 0 ? this::first : at == 1 ? this::current : this::next;
 		Thread t = new Thread(() -> {
 			try {
 				if (await(q, a[2], find) != null) {

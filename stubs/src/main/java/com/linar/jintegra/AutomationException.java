@@ -6,20 +6,14 @@ package com.linar.jintegra;
  */
 public class AutomationException extends java.io.IOException {
 	private final int code;
-	private final String description;
 
 	public AutomationException(int code, String description) {
 		super(String.format("AutomationException: 0x%08x - %s", code, description));
 		this.code = code;
-		this.description = description;
 	}
 
 	/** The HRESULT, e.g. 0xC00E0003 for MQ_ERROR_QUEUE_NOT_FOUND. */
 	public int getCode() {
 		return code;
-	}
-
-	public String getDescription() {
-		return description;
 	}
 }
