@@ -47,8 +47,13 @@ class ByNameAndAttachTest {
 		MSMQQueue in = new MSMQQueue(info.open(MQ_RECEIVE_ACCESS, 0));
 		IMSMQQueue3Proxy v3 = (IMSMQQueue3Proxy) in.getAsIMSMQQueue3();
 		assertEquals(Boolean.TRUE, v3.getPropertyByName("IsOpen2"));
+		Object peeked = v3.invokeMethodByName("Peek", new Object[] {null, null, 0}); // IMSMQQueue3_peek
+		assertEquals("sent by name", new MSMQMessage(peeked).getLabel());
+		assertEquals(info.getFormatName(), new MSMQQueueInfo(v3.getPropertyByName("QueueInfo")).getFormatName());
 		Object received = in.invokeMethodByName("Receive", new Object[] {null, null, null, 0});
 		assertEquals("sent by name", new MSMQMessage(received).getPropertyByName("Label"));
+		assertEquals(0, new MSMQMessage(received).getPropertyByName("Class"), "zz_getClass, MQMSG_CLASS_NORMAL");
+		assertEquals("", new MSMQMessage().getPropertyByName("Label"), "an unset string reads as typed");
 		assertNull(in.invokeMethodByName("Receive", new Object[] {null, null, null, 0}), "the timeout passed");
 
 		MSMQApplication app = new MSMQApplication();

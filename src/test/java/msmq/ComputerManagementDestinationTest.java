@@ -57,7 +57,7 @@ class ComputerManagementDestinationTest {
 		MSMQApplication app = new MSMQApplication();
 		String machine = app.getMachine();
 		String id = app.machineIdOfMachineName(machine);
-		assertTrue(id.matches("\\{[0-9A-F-]{36}\\}"), id);
+		assertTrue(id.matches("[0-9A-F-]{36}"), id);
 		assertEquals(id, app.machineIdOfMachineName("."));
 		assertEquals(machine, app.machineNameOfMachineId(id));
 		assertEquals(3, app.getMSMQVersionMajor());
@@ -77,13 +77,17 @@ class ComputerManagementDestinationTest {
 		app.setMachine(machine);
 		assertEquals(machine, app.getMachine());
 		q.close();
+		assertTrue(Arrays.asList((Object[]) app.getActiveQueues()).contains(info.getFormatName()), "it holds a message");
+		MSMQQueue in = open(info, MQ_RECEIVE_ACCESS);
+		in.receive(null, null, null, 0);
+		in.close();
 		assertFalse(Arrays.asList((Object[]) app.getActiveQueues()).contains(info.getFormatName()));
 	}
 
 	@Test
 	void aMachineIdThatNoMachineHas() throws Exception {
 		MSMQApplication app = new MSMQApplication();
-		String unknown = "{00000000-0000-0000-0000-000000000001}";
+		String unknown = "00000000-0000-0000-0000-000000000001";
 		assertEquals(0xC00E000D, assertThrows(AutomationException.class, () -> app.machineNameOfMachineId(unknown)).getCode());
 		String other = app.machineIdOfMachineName("othermachine");
 		assertEquals("othermachine", app.machineNameOfMachineId(other));
@@ -115,6 +119,7 @@ class ComputerManagementDestinationTest {
 		MSMQManagement byFormat = new MSMQManagement();
 		byFormat.init(null, null, info.getFormatName());
 		assertEquals(1, byFormat.getMessageCount());
+		assertEquals(1, new MSMQQueueManagement(byFormat).getJournalMessageCount(), "init serves the queue management");
 		MSMQQueueInfo pub = create(".\\" + name, 0);
 		byFormat.init(".", pub.getPathName(), null);
 		assertEquals(MQ_TYPE_PUBLIC, byFormat.getQueueType());
@@ -158,11 +163,13 @@ class ComputerManagementDestinationTest {
 		send(q, "waits");
 		MSMQMessage t = new MSMQMessage();
 		t.send((Object) q, 3);
-		MSMQOutgoingQueueManagement out = new MSMQOutgoingQueueManagement();
-		out.init(null, null, remote);
+		assertTrue(Arrays.asList((Object[]) new MSMQApplication().getActiveQueues()).contains(remote));
+		MSMQManagement mg = new MSMQManagement();
+		mg.init(null, null, remote);
+		assertFalse(mg.isLocal());
+		MSMQOutgoingQueueManagement out = new MSMQOutgoingQueueManagement(mg);
 		assertEquals(remote, out.getFormatName());
 		assertEquals(2, out.getMessageCount());
-		assertFalse(out.isLocal());
 		assertEquals(MQ_QUEUE_STATE_WAITING, out.getState());
 		assertEquals(0, ((Object[]) out.getNextHops()).length);
 		out.pause();

@@ -161,6 +161,12 @@ class QueuesAndMessagesTest {
 		assertEquals("b", q.peekCurrent(null, null, 0, null).getLabel());
 		assertEquals("b", q.IMSMQQueue3_receiveCurrent(null, null, null, 0, null).getLabel());
 		assertEquals("c", q.peekCurrent(null, null, 0).getLabel(), "the cursor moved on");
+		assertEquals("c", q.receiveCurrent(null, null, null, 0).getLabel());
+		assertNull(q.peekCurrent(null, null, 0), "the cursor stands at the end of the queue");
+		send("d", 3);
+		assertEquals("d", q.peekCurrent(null, null, 0).getLabel(), "a new message moves it from the end");
+		assertNull(q.peekNext(null, null, 0));
+		assertNull(q.peekCurrent(null, null, 0), "peekNext past the last message leaves it at the end");
 
 		MSMQMessage r = new MSMQMessage(q.receive_v1(null, Boolean.FALSE, Boolean.TRUE, 1000));
 		assertEquals("a", r.getLabel());
@@ -168,11 +174,11 @@ class QueuesAndMessagesTest {
 		assertEquals(2, r.getBodyLength());
 		assertTrue(r.getSentTime() instanceof Date);
 		assertTrue(r.getArrivedTime() instanceof Date);
-		assertEquals(info.getAsIMSMQQueueInfo().getQueueGuid().length(), r.getSourceMachineGuid().length());
+		assertEquals(new MSMQApplication().machineIdOfMachineName("."), r.getSourceMachineGuid());
 		assertEquals(0, r.getMsgClass(), "MQMSG_CLASS_NORMAL");
 		assertEquals(20, ((byte[]) r.getSenderId()).length);
 		IMSMQMessage3 last = q.IMSMQQueue3_receive(null, null, null, 1000, null);
-		assertEquals("c", last.getLabel());
+		assertEquals("d", last.getLabel());
 		assertNull(q.receive(null, null, null, 50), "the timeout passed");
 	}
 

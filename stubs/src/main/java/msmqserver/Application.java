@@ -48,12 +48,17 @@ public class Application extends MSMQObject {
 		return name;
 	}
 
-	/** ActiveQueues: the format names of the queues that are open. */
+	/**
+	 * ActiveQueues: the format names of the local queues that hold messages or are open, and of the
+	 * outgoing queues that hold messages.
+	 */
 	public Object getActiveQueues(Object[] a) {
 		List<String> names = new ArrayList<>();
-		for (StoredQueue q : Computer.queues()) {
+		List<StoredQueue> queues = Computer.queues();
+		queues.addAll(Computer.outgoingQueues());
+		for (StoredQueue q : queues) {
 			synchronized (q) {
-				if (!q.openers.isEmpty()) {
+				if (!q.messages.isEmpty() || !q.outgoing && !q.openers.isEmpty()) {
 					names.add(q.formatName);
 				}
 			}

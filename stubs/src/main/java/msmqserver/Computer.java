@@ -44,9 +44,9 @@ final class Computer {
 		}
 	}
 
-	/** The GUID of a computer, derived from its name. */
+	/** The GUID of a computer, derived from its name, without braces. */
 	static String machineId(String machine) {
-		return "{" + UUID.nameUUIDFromBytes(machine.toLowerCase().getBytes()).toString().toUpperCase() + "}";
+		return UUID.nameUUIDFromBytes(machine.toLowerCase().getBytes()).toString().toUpperCase();
 	}
 
 	static boolean isLocal(String machine) {
@@ -117,5 +117,9 @@ final class Computer {
 
 	static synchronized List<StoredQueue> queues() {
 		return new ArrayList<>(queues.values());
+	}
+
+	static synchronized List<StoredQueue> outgoingQueues() {
+		return new ArrayList<>(outgoing.values());
 	}
 }

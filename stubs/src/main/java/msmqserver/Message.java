@@ -41,7 +41,7 @@ public class Message extends MSMQObject {
 
 	/** A 20-byte id: the 16 bytes of a GUID, then a 4-byte sequence number. */
 	static byte[] id(String guid) {
-		UUID u = UUID.fromString(guid.replaceAll("[{}]", ""));
+		UUID u = UUID.fromString(guid);
 		return ByteBuffer.allocate(20).putLong(u.getMostSignificantBits()).putLong(u.getLeastSignificantBits())
 			.putInt(sequence.incrementAndGet()).array();
 	}

@@ -20,8 +20,10 @@ public class Queue extends MSMQObject implements Target {
 	private static final AtomicInteger handles = new AtomicInteger(0x1000);
 
 	private StoredQueue q;
-	/** The message at the cursor; null before the first. */
+	/** The message at the cursor; null before the first or at the end. */
 	private Message cursor;
+	/** At the end of the queue: the last lookup id when the cursor got there; -1 elsewhere. */
+	private long end = -1;
 
 	public Queue() {
 		props.put("IsOpen", false);
@@ -109,14 +111,33 @@ public class Queue extends MSMQObject implements Target {
 		return i < 0 ? first() : i + 1 < q.messages.size() ? q.messages.get(i + 1) : null;
 	}
 
-	/** The message at the cursor: the first one when the cursor is before it or its message is gone. */
+	/** The first message that arrived after the cursor reached the end of the queue. */
+	private Message arrived() {
+		for (Message m : q.messages) {
+			if (m.lookupId() > end) {
+				return m;
+			}
+		}
+		return null;
+	}
+
+	/** Puts the cursor at m, or at the end of the queue where m is null. */
+	private void moveTo(Message m) {
+		cursor = m;
+		end = m == null ? q.lastLookupId : -1;
+	}
+
+	/**
+	 * The message at the cursor: the first one when the cursor is before it or its message is gone,
+	 * a new arrival when it is at the end.
+	 */
 	private Message current() {
-		return cursor != null && q.messages.contains(cursor) ? cursor : first();
+		return end >= 0 ? arrived() : cursor != null && q.messages.contains(cursor) ? cursor : first();
 	}
 
 	/** The message after the cursor: the first one when the cursor is before it. */
 	private Message next() {
-		return cursor == null ? first() : after(cursor);
+		return end >= 0 ? arrived() : cursor == null ? first() : after(cursor);
 	}
 
 	/** Takes m out of the queue (into the journal where the queue keeps one) and gives the receiver's copy. */
@@ -157,6 +178,7 @@ public class Queue extends MSMQObject implements Target {
 
 	public Object reset(Object[] a) {
 		cursor = null;
+		end = -1;
 		return null;
 	}
 
@@ -165,7 +187,9 @@ public class Queue extends MSMQObject implements Target {
 		StoredQueue q = open(MQ_RECEIVE_ACCESS);
 		synchronized (q) {
 			Message m = await(q, a[3], this::current);
-			cursor = m == null ? cursor : after(m);
+			if (m != null) {
+				moveTo(after(m));
+			}
 			return take(q, m, a[0], a[1], a[2]);
 		}
 	}
@@ -175,17 +199,22 @@ public class Queue extends MSMQObject implements Target {
 		StoredQueue q = open(MQ_RECEIVE_ACCESS | MQ_PEEK_ACCESS);
 		synchronized (q) {
 			Message m = await(q, a[2], this::current);
-			cursor = m == null ? cursor : m;
+			if (m != null) {
+				moveTo(m);
+			}
 			return show(q, m, a[0], a[1]);
 		}
 	}
 
-	/** PeekNext(WantDestinationQueue, WantBody, ReceiveTimeout, WantConnectorType): moves the cursor on. */
+	/**
+	 * PeekNext(WantDestinationQueue, WantBody, ReceiveTimeout, WantConnectorType): moves the cursor
+	 * on, to the end of the queue when the timeout passes.
+	 */
 	public Object peekNext(Object[] a) throws AutomationException {
 		StoredQueue q = open(MQ_RECEIVE_ACCESS | MQ_PEEK_ACCESS);
 		synchronized (q) {
 			Message m = await(q, a[2], this::next);
-			cursor = m == null ? cursor : m;
+			moveTo(m);
 			return show(q, m, a[0], a[1]);
 		}
 	}

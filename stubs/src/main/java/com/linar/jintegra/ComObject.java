@@ -17,6 +17,8 @@ public abstract class ComObject {
 	private static final List<WeakReference<ComObject>> created = new ArrayList<>();
 	private final List<Object[]> listeners = new CopyOnWriteArrayList<>();
 	volatile boolean released;
+	/** The coclass it was created as; null for an object that another one made. */
+	String clsid;
 
 	protected ComObject() {
 		synchronized (created) {
@@ -25,12 +27,12 @@ public abstract class ComObject {
 		}
 	}
 
-	/** The most recently created object of the class that is not released, or null. */
-	static ComObject active(String className) {
+	/** The most recently created object of coclass clsid that is not released, or null. */
+	static ComObject active(String clsid) {
 		synchronized (created) {
 			for (int i = created.size() - 1; i >= 0; i--) {
 				ComObject o = created.get(i).get();
-				if (o != null && !o.released && o.getClass().getName().equals(className)) {
+				if (o != null && !o.released && clsid.equalsIgnoreCase(o.clsid)) {
 					return o;
 				}
 			}

@@ -75,7 +75,9 @@ public class Dispatch implements java.io.Serializable {
 	private static ComObject create(String clsid) throws AutomationException {
 		String className = className(clsid);
 		try {
-			return (ComObject) Class.forName(className).getDeclaredConstructor().newInstance();
+			ComObject o = (ComObject) Class.forName(className).getDeclaredConstructor().newInstance();
+			o.clsid = clsid;
+			return o;
 		} catch (ReflectiveOperationException e) {
 			throw new AutomationException(0x80040154, "Class not registered: " + className);
 		}
@@ -83,7 +85,8 @@ public class Dispatch implements java.io.Serializable {
 
 	/** The most recently created object of coclass clsid that is not released. */
 	public static Object getActiveObject(String clsid) throws AutomationException, IOException {
-		ComObject o = ComObject.active(className(clsid));
+		className(clsid); // a coclass not registered fails here
+		ComObject o = ComObject.active(clsid);
 		if (o == null) {
 			throw new AutomationException(0x800401E3, "Operation unavailable: no active object of " + clsid);
 		}
@@ -143,7 +146,7 @@ public class Dispatch implements java.io.Serializable {
 			Class c = holder.getClass().getComponentType();
 			if (result != null) {
 				Array.set(holder, 0, convert(result, c, md.params[out]));
-			} else if (c == String.class) {
+			} else if (c == String.class || md.params[out].vt == 8) {
 				Array.set(holder, 0, ""); // a null BSTR reads as empty
 			}
 		}
@@ -195,15 +198,19 @@ public class Dispatch implements java.io.Serializable {
 		return c == String.class ? v.toString() : v;
 	}
 
-	/** Finds the member for a COM name, case-insensitively: Label finds getLabel, Send finds send. */
+	/**
+	 * Finds the member for a COM name, case-insensitively: Label finds getLabel, Send finds send,
+	 * Peek finds IMSMQQueue3_peek and Class finds zz_getClass.
+	 */
 	private MemberDesc find(String name, boolean property) {
 		MemberDesc exact = null;
 		MemberDesc getter = null;
 		for (Object[] m : members()) {
 			MemberDesc md = (MemberDesc) m[1];
-			if (md.name.equalsIgnoreCase(name)) {
+			String com = md.name.replaceFirst("^IMSMQ\\w*?_", "").replaceFirst("^zz_", "");
+			if (com.equalsIgnoreCase(name)) {
 				exact = exact == null ? md : exact;
-			} else if (md.name.equalsIgnoreCase("get" + name) || md.name.equalsIgnoreCase("is" + name)) {
+			} else if (com.equalsIgnoreCase("get" + name) || com.equalsIgnoreCase("is" + name)) {
 				getter = getter == null ? md : getter;
 			}
 		}
