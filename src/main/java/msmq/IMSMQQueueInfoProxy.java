@@ -298,8 +298,11 @@ public class IMSMQQueueInfoProxy extends Dispatch implements IMSMQQueueInfo, Ser
 		super(obj, dsgn);
 	}
 
-	protected IMSMQQueueInfoProxy(String host, String progId, String dsgn, AuthInfo authInfo) throws IOException {
-		super(host, progId, dsgn, authInfo);
+	/**
+	 * Connects like the public constructor, under a subclass's own interface id in dsgn.
+	 */
+	protected IMSMQQueueInfoProxy(String host, String dsgn, String progId, AuthInfo authInfo) throws IOException {
+		super(host, dsgn, progId, authInfo);
 	}
 
 	public void addListener(String sourceIID, Object sourceObject, Object listener) throws IOException {

@@ -83,8 +83,8 @@ public class IMSMQQueueInfos2Proxy extends Dispatch implements IMSMQQueueInfos2,
 		super(obj, dsgn);
 	}
 
-	protected IMSMQQueueInfos2Proxy(String host, String progId, String dsgn, AuthInfo authInfo) throws IOException {
-		super(host, progId, dsgn, authInfo);
+	protected IMSMQQueueInfos2Proxy(String host, String dsgn, String progId, AuthInfo authInfo) throws IOException {
+		super(host, dsgn, progId, authInfo);
 	}
 
 	public void addListener(String sourceIID, Object sourceObject, Object listener) throws IOException {
