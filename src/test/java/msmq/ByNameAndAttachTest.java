@@ -8,7 +8,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs J13 and J14: calls by name, and attaching to existing objects. Each test class runs in a
+ * Calls by name, and attaching to existing objects. Each test class runs in a
  * JVM of its own (see pom.xml), so no MSMQOutgoingQueueManagement is running here.
  */
 class ByNameAndAttachTest {

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs J9 to J12 and J15: the computer, queue management, outgoing queues, destinations, collections. */
+/** The computer, queue management, outgoing queues, destinations, collections. */
 class ComputerManagementDestinationTest {
 	static final int MQ_RECEIVE_ACCESS = 1;
 	static final int MQ_SEND_ACCESS = 2;

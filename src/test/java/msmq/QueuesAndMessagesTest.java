@@ -11,7 +11,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
-/** Jobs J1 to J5: queues, messages, receiving and peeking, lookup ids, and their error paths. */
+/** Queues, messages, receiving and peeking, lookup ids, and their error paths. */
 class QueuesAndMessagesTest {
 	static final int MQ_RECEIVE_ACCESS = 1;
 	static final int MQ_SEND_ACCESS = 2;

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs J6 to J8: transactions, finding queues and arrival events, and their error paths. */
+/** Transactions, finding queues and arrival events, and their error paths. */
 class TransactionsQueriesEventsTest {
 	static final int MQ_RECEIVE_ACCESS = 1;
 	static final int MQ_SEND_ACCESS = 2;
