@@ -17,7 +17,7 @@ public class Variant implements java.io.Serializable {
 	}
 
 	public Variant(String name, int type, long value) {
-		this(name, type, (Object) Long.valueOf(value));
+		this(name, type, Long.valueOf(value));
 	}
 
 	public Variant(String name, int type, Object value) {
