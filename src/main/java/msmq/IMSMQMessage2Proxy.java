@@ -18,34 +18,6 @@ public class IMSMQMessage2Proxy extends Dispatch implements IMSMQMessage2, Seria
     */
    public static final Class targetClass;
    static final int xxDummy = 0;
-   /**
-    * These Class fields are caches filled on first use in the static block. Each class is looked
-    * up once even though several descriptors refer to it.
-    */
-   static Class IMSMQMessage2Class;
-   static Class IMSMQMessage2ProxyClass;
-   static Class IMSMQQueueInfoProxyClass;
-   static Class IMSMQQueueInfoClass;
-   static Class ObjectClass;
-   static Class StringClass;
-   static Class IMSMQQueueInfo2ProxyClass;
-   static Class IMSMQQueue2Class;
-   static Class IMSMQQueue2ProxyClass;
-   static Class IMSMQQueueInfo2Class;
-
-
-   /**
-    * Turns the checked ClassNotFoundException into NoClassDefFoundError so it can sit inside the
-    * static initializer's expressions. Because that is an Error, it leaves the initializer
-    * unwrapped, and later uses of this class then fail with NoClassDefFoundError.
-    */
-   static Class loadClass(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
 
    protected String getJintegraVersion() {
       return "2.4 SB001";
@@ -588,14 +560,14 @@ public class IMSMQMessage2Proxy extends Dispatch implements IMSMQMessage2, Seria
    static {
       // Runs before any descriptor is built or registered.
       JIntegraInit.init();
-      targetClass = IMSMQMessage2Class == null ? (IMSMQMessage2Class = loadClass("msmq.IMSMQMessage2")) : IMSMQMessage2Class;
+      targetClass = IMSMQMessage2.class;
       // The member list is positional: entry n describes vtable slot 7 + n, and the 7 passed just
       // before the list is that first slot. Every proxy method hard-codes the slot of its own
       // entry, so inserting, removing or reordering an entry shifts every later slot and each
       // later index must change to match. For example getAck is entry 27, giving 7 + 27 = 34, the
       // index getAck passes.
       InterfaceDesc.add("d9933be0-a567-11d2-b0f3-00e02c074f6b",
-         IMSMQMessage2ProxyClass == null ? (IMSMQMessage2ProxyClass = loadClass("msmq.IMSMQMessage2Proxy")) : IMSMQMessage2ProxyClass,
+         IMSMQMessage2Proxy.class,
          (String)null, 7, new MemberDesc[]{
          new MemberDesc("zz_getClass", new Class[0], new Param[]{new Param("plClass", 3, 20, 8, (String)null, (Class)null)}),
          new MemberDesc("getPrivLevel", new Class[0], new Param[]{new Param("plPrivLevel", 3, 20, 8, (String)null, (Class)null)}),
@@ -612,11 +584,11 @@ public class IMSMQMessage2Proxy extends Dispatch implements IMSMQMessage2, Seria
          new MemberDesc("getJournal", new Class[0], new Param[]{new Param("plJournal", 3, 20, 8, (String)null, (Class)null)}),
          new MemberDesc("setJournal", new Class[]{Integer.TYPE}, new Param[]{new Param("plJournal", 3, 2, 8, (String)null, (Class)null), new Param("", 24, 0, 8, (String)null, (Class)null)}),
          new MemberDesc("getResponseQueueInfo_v1", new Class[0], new Param[]{new Param("ppqinfoResponse", 29, 20, 4, "d7d6e07b-dccd-11d0-aa4b-0060970debae",
-            IMSMQQueueInfoProxyClass == null ? (IMSMQQueueInfoProxyClass = loadClass("msmq.IMSMQQueueInfoProxy")) : IMSMQQueueInfoProxyClass)}),
+            IMSMQQueueInfoProxy.class)}),
          new MemberDesc("setResponseQueueInfo_v1ByRef",
-            new Class[]{IMSMQQueueInfoClass == null ? (IMSMQQueueInfoClass = loadClass("msmq.IMSMQQueueInfo")) : IMSMQQueueInfoClass},
+            new Class[]{IMSMQQueueInfo.class},
             new Param[]{new Param("ppqinfoResponse", 29, 2, 4, "d7d6e07b-dccd-11d0-aa4b-0060970debae",
-            IMSMQQueueInfoProxyClass == null ? (IMSMQQueueInfoProxyClass = loadClass("msmq.IMSMQQueueInfoProxy")) : IMSMQQueueInfoProxyClass),
+            IMSMQQueueInfoProxy.class),
             new Param("", 24, 0, 8, (String)null, (Class)null)}),
          new MemberDesc("getAppSpecific", new Class[0], new Param[]{new Param("plAppSpecific", 3, 20, 8, (String)null, (Class)null)}),
          new MemberDesc("setAppSpecific", new Class[]{Integer.TYPE}, new Param[]{new Param("plAppSpecific", 3, 2, 8, (String)null, (Class)null), new Param("", 24, 0, 8, (String)null, (Class)null)}),
@@ -624,25 +596,25 @@ public class IMSMQMessage2Proxy extends Dispatch implements IMSMQMessage2, Seria
          new MemberDesc("getBodyLength", new Class[0], new Param[]{new Param("pcbBody", 3, 20, 8, (String)null, (Class)null)}),
          new MemberDesc("getBody", new Class[0], new Param[]{new Param("pvarBody", 12, 20, 8, (String)null, (Class)null)}),
          new MemberDesc("setBody",
-            new Class[]{ObjectClass == null ? (ObjectClass = loadClass("java.lang.Object")) : ObjectClass},
+            new Class[]{Object.class},
             new Param[]{new Param("pvarBody", 12, 2, 8, (String)null, (Class)null), new Param("", 24, 0, 8, (String)null, (Class)null)}),
          new MemberDesc("getAdminQueueInfo_v1", new Class[0], new Param[]{new Param("ppqinfoAdmin", 29, 20, 4, "d7d6e07b-dccd-11d0-aa4b-0060970debae",
-            IMSMQQueueInfoProxyClass == null ? (IMSMQQueueInfoProxyClass = loadClass("msmq.IMSMQQueueInfoProxy")) : IMSMQQueueInfoProxyClass)}),
+            IMSMQQueueInfoProxy.class)}),
          new MemberDesc("setAdminQueueInfo_v1ByRef",
-            new Class[]{IMSMQQueueInfoClass == null ? (IMSMQQueueInfoClass = loadClass("msmq.IMSMQQueueInfo")) : IMSMQQueueInfoClass},
+            new Class[]{IMSMQQueueInfo.class},
             new Param[]{new Param("ppqinfoAdmin", 29, 2, 4, "d7d6e07b-dccd-11d0-aa4b-0060970debae",
-            IMSMQQueueInfoProxyClass == null ? (IMSMQQueueInfoProxyClass = loadClass("msmq.IMSMQQueueInfoProxy")) : IMSMQQueueInfoProxyClass),
+            IMSMQQueueInfoProxy.class),
             new Param("", 24, 0, 8, (String)null, (Class)null)}),
          new MemberDesc("getId", new Class[0], new Param[]{new Param("pvarMsgId", 12, 20, 8, (String)null, (Class)null)}),
          new MemberDesc("getCorrelationId", new Class[0], new Param[]{new Param("pvarMsgId", 12, 20, 8, (String)null, (Class)null)}),
          new MemberDesc("setCorrelationId",
-            new Class[]{ObjectClass == null ? (ObjectClass = loadClass("java.lang.Object")) : ObjectClass},
+            new Class[]{Object.class},
             new Param[]{new Param("pvarMsgId", 12, 2, 8, (String)null, (Class)null), new Param("", 24, 0, 8, (String)null, (Class)null)}),
          new MemberDesc("getAck", new Class[0], new Param[]{new Param("plAck", 3, 20, 8, (String)null, (Class)null)}),
          new MemberDesc("setAck", new Class[]{Integer.TYPE}, new Param[]{new Param("plAck", 3, 2, 8, (String)null, (Class)null), new Param("", 24, 0, 8, (String)null, (Class)null)}),
          new MemberDesc("getLabel", new Class[0], new Param[]{new Param("pbstrLabel", 8, 20, 8, (String)null, (Class)null)}),
          new MemberDesc("setLabel",
-            new Class[]{StringClass == null ? (StringClass = loadClass("java.lang.String")) : StringClass},
+            new Class[]{String.class},
             new Param[]{new Param("pbstrLabel", 8, 2, 8, (String)null, (Class)null), new Param("", 24, 0, 8, (String)null, (Class)null)}),
          new MemberDesc("getMaxTimeToReachQueue", new Class[0], new Param[]{new Param("plMaxTimeToReachQueue", 3, 20, 8, (String)null, (Class)null)}),
          new MemberDesc("setMaxTimeToReachQueue", new Class[]{Integer.TYPE}, new Param[]{new Param("plMaxTimeToReachQueue", 3, 2, 8, (String)null, (Class)null), new Param("", 24, 0, 8, (String)null, (Class)null)}),
@@ -655,48 +627,48 @@ public class IMSMQMessage2Proxy extends Dispatch implements IMSMQMessage2, Seria
          new MemberDesc("getSentTime", new Class[0], new Param[]{new Param("pvarSentTime", 12, 20, 8, (String)null, (Class)null)}),
          new MemberDesc("getArrivedTime", new Class[0], new Param[]{new Param("plArrivedTime", 12, 20, 8, (String)null, (Class)null)}),
          new MemberDesc("IMSMQMessage2_getDestinationQueueInfo", new Class[0], new Param[]{new Param("ppqinfoDest", 29, 20, 4, "fd174a80-89cf-11d2-b0f2-00e02c074f6b",
-            IMSMQQueueInfo2ProxyClass == null ? (IMSMQQueueInfo2ProxyClass = loadClass("msmq.IMSMQQueueInfo2Proxy")) : IMSMQQueueInfo2ProxyClass)}),
+            IMSMQQueueInfo2Proxy.class)}),
          new MemberDesc("getSenderCertificate", new Class[0], new Param[]{new Param("pvarSenderCert", 12, 20, 8, (String)null, (Class)null)}),
          new MemberDesc("setSenderCertificate",
-            new Class[]{ObjectClass == null ? (ObjectClass = loadClass("java.lang.Object")) : ObjectClass},
+            new Class[]{Object.class},
             new Param[]{new Param("pvarSenderCert", 12, 2, 8, (String)null, (Class)null), new Param("", 24, 0, 8, (String)null, (Class)null)}),
          new MemberDesc("getSenderId", new Class[0], new Param[]{new Param("pvarSenderId", 12, 20, 8, (String)null, (Class)null)}),
          new MemberDesc("getSenderIdType", new Class[0], new Param[]{new Param("plSenderIdType", 3, 20, 8, (String)null, (Class)null)}),
          new MemberDesc("setSenderIdType", new Class[]{Integer.TYPE}, new Param[]{new Param("plSenderIdType", 3, 2, 8, (String)null, (Class)null), new Param("", 24, 0, 8, (String)null, (Class)null)}),
          new MemberDesc("send",
-            new Class[]{IMSMQQueue2Class == null ? (IMSMQQueue2Class = loadClass("msmq.IMSMQQueue2")) : IMSMQQueue2Class,
-            ObjectClass == null ? (ObjectClass = loadClass("java.lang.Object")) : ObjectClass},
+            new Class[]{IMSMQQueue2.class,
+            Object.class},
             new Param[]{new Param("destinationQueue", 29, 2, 4, "ef0574e0-06d8-11d3-b100-00e02c074f6b",
-            IMSMQQueue2ProxyClass == null ? (IMSMQQueue2ProxyClass = loadClass("msmq.IMSMQQueue2Proxy")) : IMSMQQueue2ProxyClass),
+            IMSMQQueue2Proxy.class),
             new Param("transaction", 16396, 10, 8, (String)null, (Class)null), new Param("", 24, 0, 8, (String)null, (Class)null)}),
          new MemberDesc("attachCurrentSecurityContext", new Class[0], new Param[]{new Param("", 24, 0, 8, (String)null, (Class)null)}),
          new MemberDesc("getSenderVersion", new Class[0], new Param[]{new Param("plSenderVersion", 3, 20, 8, (String)null, (Class)null)}),
          new MemberDesc("getExtension", new Class[0], new Param[]{new Param("pvarExtension", 12, 20, 8, (String)null, (Class)null)}),
          new MemberDesc("setExtension",
-            new Class[]{ObjectClass == null ? (ObjectClass = loadClass("java.lang.Object")) : ObjectClass},
+            new Class[]{Object.class},
             new Param[]{new Param("pvarExtension", 12, 2, 8, (String)null, (Class)null), new Param("", 24, 0, 8, (String)null, (Class)null)}),
          new MemberDesc("getConnectorTypeGuid", new Class[0], new Param[]{new Param("pbstrGuidConnectorType", 8, 20, 8, (String)null, (Class)null)}),
          new MemberDesc("setConnectorTypeGuid",
-            new Class[]{StringClass == null ? (StringClass = loadClass("java.lang.String")) : StringClass},
+            new Class[]{String.class},
             new Param[]{new Param("pbstrGuidConnectorType", 8, 2, 8, (String)null, (Class)null), new Param("", 24, 0, 8, (String)null, (Class)null)}),
          new MemberDesc("getTransactionStatusQueueInfo", new Class[0], new Param[]{new Param("ppqinfoXactStatus", 29, 20, 4, "fd174a80-89cf-11d2-b0f2-00e02c074f6b",
-            IMSMQQueueInfo2ProxyClass == null ? (IMSMQQueueInfo2ProxyClass = loadClass("msmq.IMSMQQueueInfo2Proxy")) : IMSMQQueueInfo2ProxyClass)}),
+            IMSMQQueueInfo2Proxy.class)}),
          new MemberDesc("getDestinationSymmetricKey", new Class[0], new Param[]{new Param("pvarDestSymmKey", 12, 20, 8, (String)null, (Class)null)}),
          new MemberDesc("setDestinationSymmetricKey",
-            new Class[]{ObjectClass == null ? (ObjectClass = loadClass("java.lang.Object")) : ObjectClass},
+            new Class[]{Object.class},
             new Param[]{new Param("pvarDestSymmKey", 12, 2, 8, (String)null, (Class)null), new Param("", 24, 0, 8, (String)null, (Class)null)}),
          new MemberDesc("getSignature", new Class[0], new Param[]{new Param("pvarSignature", 12, 20, 8, (String)null, (Class)null)}),
          new MemberDesc("setSignature",
-            new Class[]{ObjectClass == null ? (ObjectClass = loadClass("java.lang.Object")) : ObjectClass},
+            new Class[]{Object.class},
             new Param[]{new Param("pvarSignature", 12, 2, 8, (String)null, (Class)null), new Param("", 24, 0, 8, (String)null, (Class)null)}),
          new MemberDesc("getAuthenticationProviderType", new Class[0], new Param[]{new Param("plAuthProvType", 3, 20, 8, (String)null, (Class)null)}),
          new MemberDesc("setAuthenticationProviderType", new Class[]{Integer.TYPE}, new Param[]{new Param("plAuthProvType", 3, 2, 8, (String)null, (Class)null), new Param("", 24, 0, 8, (String)null, (Class)null)}),
          new MemberDesc("getAuthenticationProviderName", new Class[0], new Param[]{new Param("pbstrAuthProvName", 8, 20, 8, (String)null, (Class)null)}),
          new MemberDesc("setAuthenticationProviderName",
-            new Class[]{StringClass == null ? (StringClass = loadClass("java.lang.String")) : StringClass},
+            new Class[]{String.class},
             new Param[]{new Param("pbstrAuthProvName", 8, 2, 8, (String)null, (Class)null), new Param("", 24, 0, 8, (String)null, (Class)null)}),
          new MemberDesc("setSenderId",
-            new Class[]{ObjectClass == null ? (ObjectClass = loadClass("java.lang.Object")) : ObjectClass},
+            new Class[]{Object.class},
             new Param[]{new Param("pvarSenderId", 12, 2, 8, (String)null, (Class)null), new Param("", 24, 0, 8, (String)null, (Class)null)}),
          new MemberDesc("getMsgClass", new Class[0], new Param[]{new Param("plMsgClass", 3, 20, 8, (String)null, (Class)null)}),
          new MemberDesc("setMsgClass", new Class[]{Integer.TYPE}, new Param[]{new Param("plMsgClass", 3, 2, 8, (String)null, (Class)null), new Param("", 24, 0, 8, (String)null, (Class)null)}),
@@ -705,18 +677,18 @@ public class IMSMQMessage2Proxy extends Dispatch implements IMSMQMessage2, Seria
          new MemberDesc("getIsFirstInTransaction", new Class[0], new Param[]{new Param("pisFirstInXact", 2, 20, 8, (String)null, (Class)null)}),
          new MemberDesc("getIsLastInTransaction", new Class[0], new Param[]{new Param("pisLastInXact", 2, 20, 8, (String)null, (Class)null)}),
          new MemberDesc("IMSMQMessage2_getResponseQueueInfo", new Class[0], new Param[]{new Param("ppqinfoResponse", 29, 20, 4, "fd174a80-89cf-11d2-b0f2-00e02c074f6b",
-            IMSMQQueueInfo2ProxyClass == null ? (IMSMQQueueInfo2ProxyClass = loadClass("msmq.IMSMQQueueInfo2Proxy")) : IMSMQQueueInfo2ProxyClass)}),
+            IMSMQQueueInfo2Proxy.class)}),
          new MemberDesc("setResponseQueueInfoByRef",
-            new Class[]{IMSMQQueueInfo2Class == null ? (IMSMQQueueInfo2Class = loadClass("msmq.IMSMQQueueInfo2")) : IMSMQQueueInfo2Class},
+            new Class[]{IMSMQQueueInfo2.class},
             new Param[]{new Param("ppqinfoResponse", 29, 2, 4, "fd174a80-89cf-11d2-b0f2-00e02c074f6b",
-            IMSMQQueueInfo2ProxyClass == null ? (IMSMQQueueInfo2ProxyClass = loadClass("msmq.IMSMQQueueInfo2Proxy")) : IMSMQQueueInfo2ProxyClass),
+            IMSMQQueueInfo2Proxy.class),
             new Param("", 24, 0, 8, (String)null, (Class)null)}),
          new MemberDesc("IMSMQMessage2_getAdminQueueInfo", new Class[0], new Param[]{new Param("ppqinfoAdmin", 29, 20, 4, "fd174a80-89cf-11d2-b0f2-00e02c074f6b",
-            IMSMQQueueInfo2ProxyClass == null ? (IMSMQQueueInfo2ProxyClass = loadClass("msmq.IMSMQQueueInfo2Proxy")) : IMSMQQueueInfo2ProxyClass)}),
+            IMSMQQueueInfo2Proxy.class)}),
          new MemberDesc("setAdminQueueInfoByRef",
-            new Class[]{IMSMQQueueInfo2Class == null ? (IMSMQQueueInfo2Class = loadClass("msmq.IMSMQQueueInfo2")) : IMSMQQueueInfo2Class},
+            new Class[]{IMSMQQueueInfo2.class},
             new Param[]{new Param("ppqinfoAdmin", 29, 2, 4, "fd174a80-89cf-11d2-b0f2-00e02c074f6b",
-            IMSMQQueueInfo2ProxyClass == null ? (IMSMQQueueInfo2ProxyClass = loadClass("msmq.IMSMQQueueInfo2Proxy")) : IMSMQQueueInfo2ProxyClass),
+            IMSMQQueueInfo2Proxy.class),
             new Param("", 24, 0, 8, (String)null, (Class)null)}),
          new MemberDesc("getReceivedAuthenticationLevel", new Class[0], new Param[]{new Param("psReceivedAuthenticationLevel", 2, 20, 8, (String)null, (Class)null)})});
    }

@@ -845,35 +845,20 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		((Dispatch)this).vtblInvoke("setSoapBody", 97, new Object[] { _retVal, tmp });
 	}
 
-	/**
-	 * Class caches used only by the static initializer. Each stays null until its first lookup
-	 * there and is reused by the later references to the same class.
-	 */
-	static Class imsmqMessage3Class;
-	static Class imsmqMessage3ProxyClass;
-	static Class imsmqQueueInfoProxyClass;
-	static Class imsmqQueueInfoClass;
-	static Class objectClass;
-	static Class stringClass;
-	static Class imsmqQueueInfo3ProxyClass;
-	static Class imsmqQueueInfo2ProxyClass;
-	static Class imsmqQueueInfo2Class;
-	static Class imsmqQueueInfo3Class;
 	static final int xxDummy = 0;
 	static {
 		// Runs first in the static initializer, ahead of every class lookup and the interface
 		// registration below.
 		JIntegraInit.init();
 		// targetClass is final and is assigned only here. It names the IMSMQMessage3 interface,
-		// not this proxy. The field-or-lookup pattern fills the static Class caches, so the many
-		// repeated references in the descriptor array below look each class up only once.
-		targetClass = imsmqMessage3Class == null ? (imsmqMessage3Class = classForName("msmq.IMSMQMessage3")) : imsmqMessage3Class;
+		// not this proxy.
+		targetClass = IMSMQMessage3.class;
 		// Registers this interface id with the proxy class and one MemberDesc per slot. The
 		// entries run in slot order: the first belongs to slot 7, the value passed just before the
 		// array, and the last, setSoapBody, to slot 97. Each entry's name equals the string its
 		// method passes to vtblInvoke. When a member is added, removed, reordered or renamed,
 		// change both the method and its entry in step, or names and slots no longer line up.
-		com.linar.jintegra.InterfaceDesc.add("eba96b1a-2168-11d3-898c-00e02c074f6b", imsmqMessage3ProxyClass == null ? (imsmqMessage3ProxyClass = classForName("msmq.IMSMQMessage3Proxy")) : imsmqMessage3ProxyClass, null, 0x7, new com.linar.jintegra.MemberDesc[] {
+		com.linar.jintegra.InterfaceDesc.add("eba96b1a-2168-11d3-898c-00e02c074f6b", IMSMQMessage3Proxy.class, null, 0x7, new com.linar.jintegra.MemberDesc[] {
 			new com.linar.jintegra.MemberDesc("zz_getClass", new Class[0], new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("plClass", 3, 0x14, 0x8, null, null)
 			}),
@@ -923,10 +908,10 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 				new com.linar.jintegra.Param("", 24, 0x0, 0x8, null, null)
 			}),
 			new com.linar.jintegra.MemberDesc("getResponseQueueInfo_v1", new Class[0], new com.linar.jintegra.Param[] {
-				new com.linar.jintegra.Param("ppqinfoResponse", 29, 0x14, 0x4, "d7d6e07b-dccd-11d0-aa4b-0060970debae", imsmqQueueInfoProxyClass == null ? (imsmqQueueInfoProxyClass = classForName("msmq.IMSMQQueueInfoProxy")) : imsmqQueueInfoProxyClass)
+				new com.linar.jintegra.Param("ppqinfoResponse", 29, 0x14, 0x4, "d7d6e07b-dccd-11d0-aa4b-0060970debae", IMSMQQueueInfoProxy.class)
 			}),
-			new com.linar.jintegra.MemberDesc("setResponseQueueInfo_v1ByRef", new Class[] { imsmqQueueInfoClass == null ? (imsmqQueueInfoClass = classForName("msmq.IMSMQQueueInfo")) : imsmqQueueInfoClass }, new com.linar.jintegra.Param[] {
-				new com.linar.jintegra.Param("ppqinfoResponse", 29, 0x2, 0x4, "d7d6e07b-dccd-11d0-aa4b-0060970debae", imsmqQueueInfoProxyClass == null ? (imsmqQueueInfoProxyClass = classForName("msmq.IMSMQQueueInfoProxy")) : imsmqQueueInfoProxyClass),
+			new com.linar.jintegra.MemberDesc("setResponseQueueInfo_v1ByRef", new Class[] { IMSMQQueueInfo.class }, new com.linar.jintegra.Param[] {
+				new com.linar.jintegra.Param("ppqinfoResponse", 29, 0x2, 0x4, "d7d6e07b-dccd-11d0-aa4b-0060970debae", IMSMQQueueInfoProxy.class),
 				new com.linar.jintegra.Param("", 24, 0x0, 0x8, null, null)
 			}),
 			new com.linar.jintegra.MemberDesc("getAppSpecific", new Class[0], new com.linar.jintegra.Param[] {
@@ -945,15 +930,15 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 			new com.linar.jintegra.MemberDesc("getBody", new Class[0], new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("pvarBody", 12, 0x14, 0x8, null, null)
 			}),
-			new com.linar.jintegra.MemberDesc("setBody", new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass }, new com.linar.jintegra.Param[] {
+			new com.linar.jintegra.MemberDesc("setBody", new Class[] { Object.class }, new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("pvarBody", 12, 0x2, 0x8, null, null),
 				new com.linar.jintegra.Param("", 24, 0x0, 0x8, null, null)
 			}),
 			new com.linar.jintegra.MemberDesc("getAdminQueueInfo_v1", new Class[0], new com.linar.jintegra.Param[] {
-				new com.linar.jintegra.Param("ppqinfoAdmin", 29, 0x14, 0x4, "d7d6e07b-dccd-11d0-aa4b-0060970debae", imsmqQueueInfoProxyClass == null ? (imsmqQueueInfoProxyClass = classForName("msmq.IMSMQQueueInfoProxy")) : imsmqQueueInfoProxyClass)
+				new com.linar.jintegra.Param("ppqinfoAdmin", 29, 0x14, 0x4, "d7d6e07b-dccd-11d0-aa4b-0060970debae", IMSMQQueueInfoProxy.class)
 			}),
-			new com.linar.jintegra.MemberDesc("setAdminQueueInfo_v1ByRef", new Class[] { imsmqQueueInfoClass == null ? (imsmqQueueInfoClass = classForName("msmq.IMSMQQueueInfo")) : imsmqQueueInfoClass }, new com.linar.jintegra.Param[] {
-				new com.linar.jintegra.Param("ppqinfoAdmin", 29, 0x2, 0x4, "d7d6e07b-dccd-11d0-aa4b-0060970debae", imsmqQueueInfoProxyClass == null ? (imsmqQueueInfoProxyClass = classForName("msmq.IMSMQQueueInfoProxy")) : imsmqQueueInfoProxyClass),
+			new com.linar.jintegra.MemberDesc("setAdminQueueInfo_v1ByRef", new Class[] { IMSMQQueueInfo.class }, new com.linar.jintegra.Param[] {
+				new com.linar.jintegra.Param("ppqinfoAdmin", 29, 0x2, 0x4, "d7d6e07b-dccd-11d0-aa4b-0060970debae", IMSMQQueueInfoProxy.class),
 				new com.linar.jintegra.Param("", 24, 0x0, 0x8, null, null)
 			}),
 			new com.linar.jintegra.MemberDesc("getId", new Class[0], new com.linar.jintegra.Param[] {
@@ -962,7 +947,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 			new com.linar.jintegra.MemberDesc("getCorrelationId", new Class[0], new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("pvarMsgId", 12, 0x14, 0x8, null, null)
 			}),
-			new com.linar.jintegra.MemberDesc("setCorrelationId", new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass }, new com.linar.jintegra.Param[] {
+			new com.linar.jintegra.MemberDesc("setCorrelationId", new Class[] { Object.class }, new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("pvarMsgId", 12, 0x2, 0x8, null, null),
 				new com.linar.jintegra.Param("", 24, 0x0, 0x8, null, null)
 			}),
@@ -976,7 +961,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 			new com.linar.jintegra.MemberDesc("getLabel", new Class[0], new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("pbstrLabel", 8, 0x14, 0x8, null, null)
 			}),
-			new com.linar.jintegra.MemberDesc("setLabel", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new com.linar.jintegra.Param[] {
+			new com.linar.jintegra.MemberDesc("setLabel", new Class[] { String.class }, new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("pbstrLabel", 8, 0x2, 0x8, null, null),
 				new com.linar.jintegra.Param("", 24, 0x0, 0x8, null, null)
 			}),
@@ -1015,12 +1000,12 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 				new com.linar.jintegra.Param("plArrivedTime", 12, 0x14, 0x8, null, null)
 			}),
 			new com.linar.jintegra.MemberDesc("IMSMQMessage3_getDestinationQueueInfo", new Class[0], new com.linar.jintegra.Param[] {
-				new com.linar.jintegra.Param("ppqinfoDest", 29, 0x14, 0x4, "eba96b1d-2168-11d3-898c-00e02c074f6b", imsmqQueueInfo3ProxyClass == null ? (imsmqQueueInfo3ProxyClass = classForName("msmq.IMSMQQueueInfo3Proxy")) : imsmqQueueInfo3ProxyClass)
+				new com.linar.jintegra.Param("ppqinfoDest", 29, 0x14, 0x4, "eba96b1d-2168-11d3-898c-00e02c074f6b", IMSMQQueueInfo3Proxy.class)
 			}),
 			new com.linar.jintegra.MemberDesc("getSenderCertificate", new Class[0], new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("pvarSenderCert", 12, 0x14, 0x8, null, null)
 			}),
-			new com.linar.jintegra.MemberDesc("setSenderCertificate", new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass }, new com.linar.jintegra.Param[] {
+			new com.linar.jintegra.MemberDesc("setSenderCertificate", new Class[] { Object.class }, new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("pvarSenderCert", 12, 0x2, 0x8, null, null),
 				new com.linar.jintegra.Param("", 24, 0x0, 0x8, null, null)
 			}),
@@ -1034,7 +1019,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 				new com.linar.jintegra.Param("plSenderIdType", 3, 0x2, 0x8, null, null),
 				new com.linar.jintegra.Param("", 24, 0x0, 0x8, null, null)
 			}),
-			new com.linar.jintegra.MemberDesc("send", new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass, objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass }, new com.linar.jintegra.Param[] {
+			new com.linar.jintegra.MemberDesc("send", new Class[] { Object.class, Object.class }, new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("destinationQueue", 9, 0x2, 0x8, null, null),
 				new com.linar.jintegra.Param("transaction", 16396, 0xa, 0x8, null, null),
 				new com.linar.jintegra.Param("", 24, 0x0, 0x8, null, null)
@@ -1048,31 +1033,31 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 			new com.linar.jintegra.MemberDesc("getExtension", new Class[0], new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("pvarExtension", 12, 0x14, 0x8, null, null)
 			}),
-			new com.linar.jintegra.MemberDesc("setExtension", new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass }, new com.linar.jintegra.Param[] {
+			new com.linar.jintegra.MemberDesc("setExtension", new Class[] { Object.class }, new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("pvarExtension", 12, 0x2, 0x8, null, null),
 				new com.linar.jintegra.Param("", 24, 0x0, 0x8, null, null)
 			}),
 			new com.linar.jintegra.MemberDesc("getConnectorTypeGuid", new Class[0], new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("pbstrGuidConnectorType", 8, 0x14, 0x8, null, null)
 			}),
-			new com.linar.jintegra.MemberDesc("setConnectorTypeGuid", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new com.linar.jintegra.Param[] {
+			new com.linar.jintegra.MemberDesc("setConnectorTypeGuid", new Class[] { String.class }, new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("pbstrGuidConnectorType", 8, 0x2, 0x8, null, null),
 				new com.linar.jintegra.Param("", 24, 0x0, 0x8, null, null)
 			}),
 			new com.linar.jintegra.MemberDesc("IMSMQMessage3_getTransactionStatusQueueInfo", new Class[0], new com.linar.jintegra.Param[] {
-				new com.linar.jintegra.Param("ppqinfoXactStatus", 29, 0x14, 0x4, "eba96b1d-2168-11d3-898c-00e02c074f6b", imsmqQueueInfo3ProxyClass == null ? (imsmqQueueInfo3ProxyClass = classForName("msmq.IMSMQQueueInfo3Proxy")) : imsmqQueueInfo3ProxyClass)
+				new com.linar.jintegra.Param("ppqinfoXactStatus", 29, 0x14, 0x4, "eba96b1d-2168-11d3-898c-00e02c074f6b", IMSMQQueueInfo3Proxy.class)
 			}),
 			new com.linar.jintegra.MemberDesc("getDestinationSymmetricKey", new Class[0], new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("pvarDestSymmKey", 12, 0x14, 0x8, null, null)
 			}),
-			new com.linar.jintegra.MemberDesc("setDestinationSymmetricKey", new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass }, new com.linar.jintegra.Param[] {
+			new com.linar.jintegra.MemberDesc("setDestinationSymmetricKey", new Class[] { Object.class }, new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("pvarDestSymmKey", 12, 0x2, 0x8, null, null),
 				new com.linar.jintegra.Param("", 24, 0x0, 0x8, null, null)
 			}),
 			new com.linar.jintegra.MemberDesc("getSignature", new Class[0], new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("pvarSignature", 12, 0x14, 0x8, null, null)
 			}),
-			new com.linar.jintegra.MemberDesc("setSignature", new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass }, new com.linar.jintegra.Param[] {
+			new com.linar.jintegra.MemberDesc("setSignature", new Class[] { Object.class }, new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("pvarSignature", 12, 0x2, 0x8, null, null),
 				new com.linar.jintegra.Param("", 24, 0x0, 0x8, null, null)
 			}),
@@ -1086,11 +1071,11 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 			new com.linar.jintegra.MemberDesc("getAuthenticationProviderName", new Class[0], new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("pbstrAuthProvName", 8, 0x14, 0x8, null, null)
 			}),
-			new com.linar.jintegra.MemberDesc("setAuthenticationProviderName", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new com.linar.jintegra.Param[] {
+			new com.linar.jintegra.MemberDesc("setAuthenticationProviderName", new Class[] { String.class }, new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("pbstrAuthProvName", 8, 0x2, 0x8, null, null),
 				new com.linar.jintegra.Param("", 24, 0x0, 0x8, null, null)
 			}),
-			new com.linar.jintegra.MemberDesc("setSenderId", new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass }, new com.linar.jintegra.Param[] {
+			new com.linar.jintegra.MemberDesc("setSenderId", new Class[] { Object.class }, new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("pvarSenderId", 12, 0x2, 0x8, null, null),
 				new com.linar.jintegra.Param("", 24, 0x0, 0x8, null, null)
 			}),
@@ -1114,40 +1099,40 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 				new com.linar.jintegra.Param("pisLastInXact", 2, 0x14, 0x8, null, null)
 			}),
 			new com.linar.jintegra.MemberDesc("getResponseQueueInfo_v2", new Class[0], new com.linar.jintegra.Param[] {
-				new com.linar.jintegra.Param("ppqinfoResponse", 29, 0x14, 0x4, "fd174a80-89cf-11d2-b0f2-00e02c074f6b", imsmqQueueInfo2ProxyClass == null ? (imsmqQueueInfo2ProxyClass = classForName("msmq.IMSMQQueueInfo2Proxy")) : imsmqQueueInfo2ProxyClass)
+				new com.linar.jintegra.Param("ppqinfoResponse", 29, 0x14, 0x4, "fd174a80-89cf-11d2-b0f2-00e02c074f6b", IMSMQQueueInfo2Proxy.class)
 			}),
-			new com.linar.jintegra.MemberDesc("setResponseQueueInfo_v2ByRef", new Class[] { imsmqQueueInfo2Class == null ? (imsmqQueueInfo2Class = classForName("msmq.IMSMQQueueInfo2")) : imsmqQueueInfo2Class }, new com.linar.jintegra.Param[] {
-				new com.linar.jintegra.Param("ppqinfoResponse", 29, 0x2, 0x4, "fd174a80-89cf-11d2-b0f2-00e02c074f6b", imsmqQueueInfo2ProxyClass == null ? (imsmqQueueInfo2ProxyClass = classForName("msmq.IMSMQQueueInfo2Proxy")) : imsmqQueueInfo2ProxyClass),
+			new com.linar.jintegra.MemberDesc("setResponseQueueInfo_v2ByRef", new Class[] { IMSMQQueueInfo2.class }, new com.linar.jintegra.Param[] {
+				new com.linar.jintegra.Param("ppqinfoResponse", 29, 0x2, 0x4, "fd174a80-89cf-11d2-b0f2-00e02c074f6b", IMSMQQueueInfo2Proxy.class),
 				new com.linar.jintegra.Param("", 24, 0x0, 0x8, null, null)
 			}),
 			new com.linar.jintegra.MemberDesc("getAdminQueueInfo_v2", new Class[0], new com.linar.jintegra.Param[] {
-				new com.linar.jintegra.Param("ppqinfoAdmin", 29, 0x14, 0x4, "fd174a80-89cf-11d2-b0f2-00e02c074f6b", imsmqQueueInfo2ProxyClass == null ? (imsmqQueueInfo2ProxyClass = classForName("msmq.IMSMQQueueInfo2Proxy")) : imsmqQueueInfo2ProxyClass)
+				new com.linar.jintegra.Param("ppqinfoAdmin", 29, 0x14, 0x4, "fd174a80-89cf-11d2-b0f2-00e02c074f6b", IMSMQQueueInfo2Proxy.class)
 			}),
-			new com.linar.jintegra.MemberDesc("setAdminQueueInfo_v2ByRef", new Class[] { imsmqQueueInfo2Class == null ? (imsmqQueueInfo2Class = classForName("msmq.IMSMQQueueInfo2")) : imsmqQueueInfo2Class }, new com.linar.jintegra.Param[] {
-				new com.linar.jintegra.Param("ppqinfoAdmin", 29, 0x2, 0x4, "fd174a80-89cf-11d2-b0f2-00e02c074f6b", imsmqQueueInfo2ProxyClass == null ? (imsmqQueueInfo2ProxyClass = classForName("msmq.IMSMQQueueInfo2Proxy")) : imsmqQueueInfo2ProxyClass),
+			new com.linar.jintegra.MemberDesc("setAdminQueueInfo_v2ByRef", new Class[] { IMSMQQueueInfo2.class }, new com.linar.jintegra.Param[] {
+				new com.linar.jintegra.Param("ppqinfoAdmin", 29, 0x2, 0x4, "fd174a80-89cf-11d2-b0f2-00e02c074f6b", IMSMQQueueInfo2Proxy.class),
 				new com.linar.jintegra.Param("", 24, 0x0, 0x8, null, null)
 			}),
 			new com.linar.jintegra.MemberDesc("getReceivedAuthenticationLevel", new Class[0], new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("psReceivedAuthenticationLevel", 2, 0x14, 0x8, null, null)
 			}),
 			new com.linar.jintegra.MemberDesc("IMSMQMessage3_getResponseQueueInfo", new Class[0], new com.linar.jintegra.Param[] {
-				new com.linar.jintegra.Param("ppqinfoResponse", 29, 0x14, 0x4, "eba96b1d-2168-11d3-898c-00e02c074f6b", imsmqQueueInfo3ProxyClass == null ? (imsmqQueueInfo3ProxyClass = classForName("msmq.IMSMQQueueInfo3Proxy")) : imsmqQueueInfo3ProxyClass)
+				new com.linar.jintegra.Param("ppqinfoResponse", 29, 0x14, 0x4, "eba96b1d-2168-11d3-898c-00e02c074f6b", IMSMQQueueInfo3Proxy.class)
 			}),
-			new com.linar.jintegra.MemberDesc("setResponseQueueInfoByRef", new Class[] { imsmqQueueInfo3Class == null ? (imsmqQueueInfo3Class = classForName("msmq.IMSMQQueueInfo3")) : imsmqQueueInfo3Class }, new com.linar.jintegra.Param[] {
-				new com.linar.jintegra.Param("ppqinfoResponse", 29, 0x2, 0x4, "eba96b1d-2168-11d3-898c-00e02c074f6b", imsmqQueueInfo3ProxyClass == null ? (imsmqQueueInfo3ProxyClass = classForName("msmq.IMSMQQueueInfo3Proxy")) : imsmqQueueInfo3ProxyClass),
+			new com.linar.jintegra.MemberDesc("setResponseQueueInfoByRef", new Class[] { IMSMQQueueInfo3.class }, new com.linar.jintegra.Param[] {
+				new com.linar.jintegra.Param("ppqinfoResponse", 29, 0x2, 0x4, "eba96b1d-2168-11d3-898c-00e02c074f6b", IMSMQQueueInfo3Proxy.class),
 				new com.linar.jintegra.Param("", 24, 0x0, 0x8, null, null)
 			}),
 			new com.linar.jintegra.MemberDesc("IMSMQMessage3_getAdminQueueInfo", new Class[0], new com.linar.jintegra.Param[] {
-				new com.linar.jintegra.Param("ppqinfoAdmin", 29, 0x14, 0x4, "eba96b1d-2168-11d3-898c-00e02c074f6b", imsmqQueueInfo3ProxyClass == null ? (imsmqQueueInfo3ProxyClass = classForName("msmq.IMSMQQueueInfo3Proxy")) : imsmqQueueInfo3ProxyClass)
+				new com.linar.jintegra.Param("ppqinfoAdmin", 29, 0x14, 0x4, "eba96b1d-2168-11d3-898c-00e02c074f6b", IMSMQQueueInfo3Proxy.class)
 			}),
-			new com.linar.jintegra.MemberDesc("setAdminQueueInfoByRef", new Class[] { imsmqQueueInfo3Class == null ? (imsmqQueueInfo3Class = classForName("msmq.IMSMQQueueInfo3")) : imsmqQueueInfo3Class }, new com.linar.jintegra.Param[] {
-				new com.linar.jintegra.Param("ppqinfoAdmin", 29, 0x2, 0x4, "eba96b1d-2168-11d3-898c-00e02c074f6b", imsmqQueueInfo3ProxyClass == null ? (imsmqQueueInfo3ProxyClass = classForName("msmq.IMSMQQueueInfo3Proxy")) : imsmqQueueInfo3ProxyClass),
+			new com.linar.jintegra.MemberDesc("setAdminQueueInfoByRef", new Class[] { IMSMQQueueInfo3.class }, new com.linar.jintegra.Param[] {
+				new com.linar.jintegra.Param("ppqinfoAdmin", 29, 0x2, 0x4, "eba96b1d-2168-11d3-898c-00e02c074f6b", IMSMQQueueInfo3Proxy.class),
 				new com.linar.jintegra.Param("", 24, 0x0, 0x8, null, null)
 			}),
 			new com.linar.jintegra.MemberDesc("getResponseDestination", new Class[0], new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("ppdestResponse", 9, 0x14, 0x8, null, null)
 			}),
-			new com.linar.jintegra.MemberDesc("setResponseDestinationByRef", new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass }, new com.linar.jintegra.Param[] {
+			new com.linar.jintegra.MemberDesc("setResponseDestinationByRef", new Class[] { Object.class }, new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("ppdestResponse", 9, 0x2, 0x8, null, null),
 				new com.linar.jintegra.Param("", 24, 0x0, 0x8, null, null)
 			}),
@@ -1175,25 +1160,15 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 			new com.linar.jintegra.MemberDesc("getCompoundMessage", new Class[0], new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("pvarCompoundMessage", 12, 0x14, 0x8, null, null)
 			}),
-			new com.linar.jintegra.MemberDesc("setSoapHeader", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new com.linar.jintegra.Param[] {
+			new com.linar.jintegra.MemberDesc("setSoapHeader", new Class[] { String.class }, new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("rhs1", 8, 0x2, 0x8, null, null),
 				new com.linar.jintegra.Param("", 24, 0x0, 0x8, null, null)
 			}),
-			new com.linar.jintegra.MemberDesc("setSoapBody", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new com.linar.jintegra.Param[] {
+			new com.linar.jintegra.MemberDesc("setSoapBody", new Class[] { String.class }, new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("rhs1", 8, 0x2, 0x8, null, null),
 				new com.linar.jintegra.Param("", 24, 0x0, 0x8, null, null)
 			})
 		});
 
-	}
-
-	/**
-	 * Turns the checked ClassNotFoundException into NoClassDefFoundError, keeping the message but
-	 * not the cause. Because that is an Error, when thrown from the static initializer it
-	 * propagates as is rather than wrapped in ExceptionInInitializerError. The class is then left
-	 * uninitialized, and any later use of it also fails with NoClassDefFoundError.
-	 */
-	static Class classForName(String className) {
-		try { return Class.forName(className); } catch (ClassNotFoundException cnfe) { throw new java.lang.NoClassDefFoundError(cnfe.getMessage()); }
 	}
 }

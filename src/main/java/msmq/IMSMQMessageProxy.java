@@ -26,14 +26,6 @@ public class IMSMQMessageProxy extends Dispatch implements IMSMQMessage, Seriali
     protected String getJintegraVersion() { return "2.4 SB001"; }
 
     static final int xxDummy = 0;
-    static Class classIMSMQMessage = null;
-    static Class classIMSMQMessageProxy = null;
-    static Class classIMSMQQueueInfoProxy = null;
-    static Class classIMSMQQueueInfo = null;
-    static Class classJavaLangObject = null;
-    static Class classJavaLangString = null;
-    static Class classIMSMQQueue = null;
-    static Class classIMSMQQueueProxy = null;
 
     //*****************************************************************************************************************
     // Constructors
@@ -499,18 +491,6 @@ public class IMSMQMessageProxy extends Dispatch implements IMSMQMessage, Seriali
     }
 
     //*****************************************************************************************************************
-    // Class lookup by name
-    //*****************************************************************************************************************
-
-	static Class classForName(String cls)
-    {
-	    // A static initializer cannot throw checked exceptions, so a missing class is turned into
-	    // NoClassDefFoundError. The message is kept but the original exception is not chained.
-	    try { return Class.forName(cls); }
-        catch (java.lang.ClassNotFoundException e) { throw new java.lang.NoClassDefFoundError(e.getMessage()); }
-	}
-
-    //*****************************************************************************************************************
     // Static initializer
     //*****************************************************************************************************************
 
@@ -519,12 +499,10 @@ public class IMSMQMessageProxy extends Dispatch implements IMSMQMessage, Seriali
         // JIntegraInit.init runs first, before any class lookup or descriptor registration in this
         // initializer.
         JIntegraInit.init();
-        // Each class field works as a cache. It is filled by its first lookup and then reused by
-        // later descriptor entries in this initializer, so each name is looked up once here.
-        targetClass = (classIMSMQMessage==null) ? (classIMSMQMessage=classForName("msmq.IMSMQMessage")) : classIMSMQMessage;
+        targetClass = IMSMQMessage.class;
 
         // Register the interface descriptor for this proxy
-        InterfaceDesc.add("d7d6e074-dccd-11d0-aa4b-0060970debae",(classIMSMQMessageProxy==null) ? (classIMSMQMessageProxy=classForName("msmq.IMSMQMessageProxy")) : classIMSMQMessageProxy,null,7,new MemberDesc[]
+        InterfaceDesc.add("d7d6e074-dccd-11d0-aa4b-0060970debae",IMSMQMessageProxy.class,null,7,new MemberDesc[]
         {
 			new MemberDesc("zz_getClass",new Class[0],new Param[]
 			{
@@ -590,11 +568,11 @@ public class IMSMQMessageProxy extends Dispatch implements IMSMQMessage, Seriali
             ),
 			new MemberDesc("getResponseQueueInfo",new Class[0],new Param[]
 			{
-                new Param("ppqinfoResponse",29,20,4,"d7d6e07b-dccd-11d0-aa4b-0060970debae",(classIMSMQQueueInfoProxy==null) ? (classIMSMQQueueInfoProxy=classForName("msmq.IMSMQQueueInfoProxy")) : classIMSMQQueueInfoProxy)}
+                new Param("ppqinfoResponse",29,20,4,"d7d6e07b-dccd-11d0-aa4b-0060970debae",IMSMQQueueInfoProxy.class)}
             ),
-			new MemberDesc("setResponseQueueInfoByRef",new Class[] { (classIMSMQQueueInfo==null) ? (classIMSMQQueueInfo=classForName("msmq.IMSMQQueueInfo")) : classIMSMQQueueInfo },new Param[]
+			new MemberDesc("setResponseQueueInfoByRef",new Class[] { IMSMQQueueInfo.class },new Param[]
 			{
-                new Param("ppqinfoResponse",29,2,4,"d7d6e07b-dccd-11d0-aa4b-0060970debae",(classIMSMQQueueInfoProxy==null) ? (classIMSMQQueueInfoProxy=classForName("msmq.IMSMQQueueInfoProxy")) : classIMSMQQueueInfoProxy),
+                new Param("ppqinfoResponse",29,2,4,"d7d6e07b-dccd-11d0-aa4b-0060970debae",IMSMQQueueInfoProxy.class),
                 new Param("",24,0,8,null,null)}
             ),
 			new MemberDesc("getAppSpecific",new Class[0],new Param[]
@@ -618,18 +596,18 @@ public class IMSMQMessageProxy extends Dispatch implements IMSMQMessage, Seriali
 			{
                 new Param("pvarBody",12,20,8,null,null)}
             ),
-			new MemberDesc("setBody",new Class[] { (classJavaLangObject==null) ? (classJavaLangObject=classForName("java.lang.Object")) : classJavaLangObject },new Param[]
+			new MemberDesc("setBody",new Class[] { Object.class },new Param[]
 			{
                 new Param("pvarBody",12,2,8,null,null),
                 new Param("",24,0,8,null,null)}
             ),
 			new MemberDesc("getAdminQueueInfo",new Class[0],new Param[]
 			{
-                new Param("ppqinfoAdmin",29,20,4,"d7d6e07b-dccd-11d0-aa4b-0060970debae",(classIMSMQQueueInfoProxy==null) ? (classIMSMQQueueInfoProxy=classForName("msmq.IMSMQQueueInfoProxy")) : classIMSMQQueueInfoProxy)}
+                new Param("ppqinfoAdmin",29,20,4,"d7d6e07b-dccd-11d0-aa4b-0060970debae",IMSMQQueueInfoProxy.class)}
             ),
-			new MemberDesc("setAdminQueueInfoByRef",new Class[] { (classIMSMQQueueInfo==null) ? (classIMSMQQueueInfo=classForName("msmq.IMSMQQueueInfo")) : classIMSMQQueueInfo },new Param[]
+			new MemberDesc("setAdminQueueInfoByRef",new Class[] { IMSMQQueueInfo.class },new Param[]
 			{
-                new Param("ppqinfoAdmin",29,2,4,"d7d6e07b-dccd-11d0-aa4b-0060970debae",(classIMSMQQueueInfoProxy==null) ? (classIMSMQQueueInfoProxy=classForName("msmq.IMSMQQueueInfoProxy")) : classIMSMQQueueInfoProxy),
+                new Param("ppqinfoAdmin",29,2,4,"d7d6e07b-dccd-11d0-aa4b-0060970debae",IMSMQQueueInfoProxy.class),
                 new Param("",24,0,8,null,null)}
             ),
 			new MemberDesc("getId",new Class[0],new Param[]
@@ -640,7 +618,7 @@ public class IMSMQMessageProxy extends Dispatch implements IMSMQMessage, Seriali
 			{
                 new Param("pvarMsgId",12,20,8,null,null)}
             ),
-			new MemberDesc("setCorrelationId",new Class[] { (classJavaLangObject==null) ? (classJavaLangObject=classForName("java.lang.Object")) : classJavaLangObject },new Param[]
+			new MemberDesc("setCorrelationId",new Class[] { Object.class },new Param[]
 			{
                 new Param("pvarMsgId",12,2,8,null,null),
                 new Param("",24,0,8,null,null)}
@@ -658,7 +636,7 @@ public class IMSMQMessageProxy extends Dispatch implements IMSMQMessage, Seriali
 			{
                 new Param("pbstrLabel",8,20,8,null,null)}
             ),
-			new MemberDesc("setLabel",new Class[] { (classJavaLangString==null) ? (classJavaLangString=classForName("java.lang.String")) : classJavaLangString },new Param[]
+			new MemberDesc("setLabel",new Class[] { String.class },new Param[]
 			{
                 new Param("pbstrLabel",8,2,8,null,null),
                 new Param("",24,0,8,null,null)}
@@ -709,13 +687,13 @@ public class IMSMQMessageProxy extends Dispatch implements IMSMQMessage, Seriali
             ),
 			new MemberDesc("getDestinationQueueInfo",new Class[0],new Param[]
 			{
-                new Param("ppqinfoDest",29,20,4,"d7d6e07b-dccd-11d0-aa4b-0060970debae",(classIMSMQQueueInfoProxy==null) ? (classIMSMQQueueInfoProxy=classForName("msmq.IMSMQQueueInfoProxy")) : classIMSMQQueueInfoProxy)}
+                new Param("ppqinfoDest",29,20,4,"d7d6e07b-dccd-11d0-aa4b-0060970debae",IMSMQQueueInfoProxy.class)}
             ),
 			new MemberDesc("getSenderCertificate",new Class[0],new Param[]
 			{
                 new Param("pvarSenderCert",12,20,8,null,null)}
             ),
-			new MemberDesc("setSenderCertificate",new Class[] { (classJavaLangObject==null) ? (classJavaLangObject=classForName("java.lang.Object")) : classJavaLangObject },new Param[]
+			new MemberDesc("setSenderCertificate",new Class[] { Object.class },new Param[]
 			{
                 new Param("pvarSenderCert",12,2,8,null,null),
                 new Param("",24,0,8,null,null)}
@@ -733,10 +711,10 @@ public class IMSMQMessageProxy extends Dispatch implements IMSMQMessage, Seriali
                 new Param("plSenderIdType",3,2,8,null,null),
                 new Param("",24,0,8,null,null)}
             ),
-			new MemberDesc("send",new Class[] { (classIMSMQQueue==null) ? (classIMSMQQueue=classForName("msmq.IMSMQQueue")) : classIMSMQQueue,
-                (classJavaLangObject==null) ? (classJavaLangObject=classForName("java.lang.Object")) : classJavaLangObject },new Param[]
+			new MemberDesc("send",new Class[] { IMSMQQueue.class,
+                Object.class },new Param[]
 			{
-                new Param("destinationQueue",29,2,4,"d7d6e076-dccd-11d0-aa4b-0060970debae",(classIMSMQQueueProxy==null) ? (classIMSMQQueueProxy=classForName("msmq.IMSMQQueueProxy")) : classIMSMQQueueProxy),
+                new Param("destinationQueue",29,2,4,"d7d6e076-dccd-11d0-aa4b-0060970debae",IMSMQQueueProxy.class),
                 new Param("transaction",16396,10,8,null,null),
                 new Param("",24,0,8,null,null)}
             ),
