@@ -72,7 +72,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	 */
 	public Object getPropertyByName(String propName) throws NoSuchFieldException, java.io.IOException, AutomationException {
 		Variant[] args = new Variant[0];
-		Variant v = super.invoke(propName, ((Dispatch)this).getDispatchIdOfName(propName), 2, args);
+		Variant v = super.invoke(propName, getDispatchIdOfName(propName), 2, args);
 		return v.getVARIANT();
 	}
 
@@ -84,7 +84,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		// a null argument is passed as VT_ERROR / DISP_E_PARAMNOTFOUND, i.e. an omitted parameter
 		Variant[] args = { parameter0 == null ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, parameter0) };
 
-		Variant v = super.invoke(propName, ((Dispatch)this).getDispatchIdOfName(propName), 2, args);
+		Variant v = super.invoke(propName, getDispatchIdOfName(propName), 2, args);
 		return v.getVARIANT();
 	}
 
@@ -101,7 +101,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 
 		Variant v;
 		try {
-			v = super.invoke(methodName, ((Dispatch)this).getDispatchIdOfName(methodName), 1, args);
+			v = super.invoke(methodName, getDispatchIdOfName(methodName), 1, args);
 		} catch (NoSuchFieldException nsfe) {
 			// An unknown name comes out of the lookup as NoSuchFieldException. It is rethrown as
 			// NoSuchMethodException to fit this method's signature, and the original exception is
@@ -130,7 +130,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		int[] _retVal = { 0 };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("zz_getClass", 7, tmp);
+		vtblInvoke("zz_getClass", 7, tmp);
 		return _retVal[0];
 	}
 
@@ -138,7 +138,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		int[] _retVal = { 0 };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getPrivLevel", 8, tmp);
+		vtblInvoke("getPrivLevel", 8, tmp);
 		return _retVal[0];
 	}
 
@@ -156,7 +156,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		int[] _retVal = { 0 };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getAuthLevel", 10, tmp);
+		vtblInvoke("getAuthLevel", 10, tmp);
 		return _retVal[0];
 	}
 
@@ -175,7 +175,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		short[] _retVal = { 0 };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getIsAuthenticated", 12, tmp);
+		vtblInvoke("getIsAuthenticated", 12, tmp);
 		return _retVal[0];
 	}
 
@@ -183,7 +183,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		int[] _retVal = { 0 };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getDelivery", 13, tmp);
+		vtblInvoke("getDelivery", 13, tmp);
 		return _retVal[0];
 	}
 
@@ -197,7 +197,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		int[] _retVal = { 0 };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getTrace", 15, tmp);
+		vtblInvoke("getTrace", 15, tmp);
 		return _retVal[0];
 	}
 
@@ -211,7 +211,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		int[] _retVal = { 0 };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getPriority", 17, tmp);
+		vtblInvoke("getPriority", 17, tmp);
 		return _retVal[0];
 	}
 
@@ -225,7 +225,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		int[] _retVal = { 0 };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getJournal", 19, tmp);
+		vtblInvoke("getJournal", 19, tmp);
 		return _retVal[0];
 	}
 
@@ -245,7 +245,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		IMSMQQueueInfo[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getResponseQueueInfo_v1", 21, tmp);
+		vtblInvoke("getResponseQueueInfo_v1", 21, tmp);
 		return _retVal[0];
 	}
 
@@ -263,7 +263,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		int[] _retVal = { 0 };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getAppSpecific", 23, tmp);
+		vtblInvoke("getAppSpecific", 23, tmp);
 		return _retVal[0];
 	}
 
@@ -277,7 +277,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		String[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getSourceMachineGuid", 25, tmp);
+		vtblInvoke("getSourceMachineGuid", 25, tmp);
 		return _retVal[0];
 	}
 
@@ -285,7 +285,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		int[] _retVal = { 0 };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getBodyLength", 26, tmp);
+		vtblInvoke("getBodyLength", 26, tmp);
 		return _retVal[0];
 	}
 
@@ -293,7 +293,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		Object[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getBody", 27, tmp);
+		vtblInvoke("getBody", 27, tmp);
 		return _retVal[0];
 	}
 
@@ -313,7 +313,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		IMSMQQueueInfo[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getAdminQueueInfo_v1", 29, tmp);
+		vtblInvoke("getAdminQueueInfo_v1", 29, tmp);
 		return _retVal[0];
 	}
 
@@ -330,7 +330,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		Object[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getId", 31, tmp);
+		vtblInvoke("getId", 31, tmp);
 		return _retVal[0];
 	}
 
@@ -338,7 +338,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		Object[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getCorrelationId", 32, tmp);
+		vtblInvoke("getCorrelationId", 32, tmp);
 		return _retVal[0];
 	}
 
@@ -352,7 +352,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		int[] _retVal = { 0 };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getAck", 34, tmp);
+		vtblInvoke("getAck", 34, tmp);
 		return _retVal[0];
 	}
 
@@ -366,7 +366,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		String[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getLabel", 36, tmp);
+		vtblInvoke("getLabel", 36, tmp);
 		return _retVal[0];
 	}
 
@@ -384,7 +384,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		int[] _retVal = { 0 };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getMaxTimeToReachQueue", 38, tmp);
+		vtblInvoke("getMaxTimeToReachQueue", 38, tmp);
 		return _retVal[0];
 	}
 
@@ -398,7 +398,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		int[] _retVal = { 0 };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getMaxTimeToReceive", 40, tmp);
+		vtblInvoke("getMaxTimeToReceive", 40, tmp);
 		return _retVal[0];
 	}
 
@@ -412,7 +412,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		int[] _retVal = { 0 };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getHashAlgorithm", 42, tmp);
+		vtblInvoke("getHashAlgorithm", 42, tmp);
 		return _retVal[0];
 	}
 
@@ -426,7 +426,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		int[] _retVal = { 0 };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getEncryptAlgorithm", 44, tmp);
+		vtblInvoke("getEncryptAlgorithm", 44, tmp);
 		return _retVal[0];
 	}
 
@@ -440,7 +440,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		Object[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getSentTime", 46, tmp);
+		vtblInvoke("getSentTime", 46, tmp);
 		return _retVal[0];
 	}
 
@@ -448,7 +448,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		Object[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getArrivedTime", 47, tmp);
+		vtblInvoke("getArrivedTime", 47, tmp);
 		return _retVal[0];
 	}
 
@@ -460,7 +460,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		IMSMQQueueInfo3[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("IMSMQMessage3_getDestinationQueueInfo", 48, tmp);
+		vtblInvoke("IMSMQMessage3_getDestinationQueueInfo", 48, tmp);
 		return _retVal[0];
 	}
 
@@ -468,7 +468,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		Object[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getSenderCertificate", 49, tmp);
+		vtblInvoke("getSenderCertificate", 49, tmp);
 		return _retVal[0];
 	}
 
@@ -482,7 +482,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		Object[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getSenderId", 51, tmp);
+		vtblInvoke("getSenderId", 51, tmp);
 		return _retVal[0];
 	}
 
@@ -490,7 +490,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		int[] _retVal = { 0 };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getSenderIdType", 52, tmp);
+		vtblInvoke("getSenderIdType", 52, tmp);
 		return _retVal[0];
 	}
 
@@ -527,7 +527,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		int[] _retVal = { 0 };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getSenderVersion", 56, tmp);
+		vtblInvoke("getSenderVersion", 56, tmp);
 		return _retVal[0];
 	}
 
@@ -535,7 +535,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		Object[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getExtension", 57, tmp);
+		vtblInvoke("getExtension", 57, tmp);
 		return _retVal[0];
 	}
 
@@ -549,7 +549,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		String[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getConnectorTypeGuid", 59, tmp);
+		vtblInvoke("getConnectorTypeGuid", 59, tmp);
 		return _retVal[0];
 	}
 
@@ -563,7 +563,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		IMSMQQueueInfo3[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("IMSMQMessage3_getTransactionStatusQueueInfo", 61, tmp);
+		vtblInvoke("IMSMQMessage3_getTransactionStatusQueueInfo", 61, tmp);
 		return _retVal[0];
 	}
 
@@ -571,7 +571,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		Object[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getDestinationSymmetricKey", 62, tmp);
+		vtblInvoke("getDestinationSymmetricKey", 62, tmp);
 		return _retVal[0];
 	}
 
@@ -585,7 +585,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		Object[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getSignature", 64, tmp);
+		vtblInvoke("getSignature", 64, tmp);
 		return _retVal[0];
 	}
 
@@ -599,7 +599,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		int[] _retVal = { 0 };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getAuthenticationProviderType", 66, tmp);
+		vtblInvoke("getAuthenticationProviderType", 66, tmp);
 		return _retVal[0];
 	}
 
@@ -613,7 +613,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		String[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getAuthenticationProviderName", 68, tmp);
+		vtblInvoke("getAuthenticationProviderName", 68, tmp);
 		return _retVal[0];
 	}
 
@@ -637,7 +637,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		int[] _retVal = { 0 };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getMsgClass", 71, tmp);
+		vtblInvoke("getMsgClass", 71, tmp);
 		return _retVal[0];
 	}
 
@@ -654,7 +654,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		Object[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getProperties", 73, tmp);
+		vtblInvoke("getProperties", 73, tmp);
 		return _retVal[0];
 	}
 
@@ -662,7 +662,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		Object[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getTransactionId", 74, tmp);
+		vtblInvoke("getTransactionId", 74, tmp);
 		return _retVal[0];
 	}
 
@@ -670,7 +670,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		short[] _retVal = { 0 };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getIsFirstInTransaction", 75, tmp);
+		vtblInvoke("getIsFirstInTransaction", 75, tmp);
 		return _retVal[0];
 	}
 
@@ -678,7 +678,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		short[] _retVal = { 0 };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getIsLastInTransaction", 76, tmp);
+		vtblInvoke("getIsLastInTransaction", 76, tmp);
 		return _retVal[0];
 	}
 
@@ -686,7 +686,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		IMSMQQueueInfo2[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getResponseQueueInfo_v2", 77, tmp);
+		vtblInvoke("getResponseQueueInfo_v2", 77, tmp);
 		return _retVal[0];
 	}
 
@@ -700,7 +700,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		IMSMQQueueInfo2[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getAdminQueueInfo_v2", 79, tmp);
+		vtblInvoke("getAdminQueueInfo_v2", 79, tmp);
 		return _retVal[0];
 	}
 
@@ -714,7 +714,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		short[] _retVal = { 0 };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getReceivedAuthenticationLevel", 81, tmp);
+		vtblInvoke("getReceivedAuthenticationLevel", 81, tmp);
 		return _retVal[0];
 	}
 
@@ -722,7 +722,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		IMSMQQueueInfo3[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("IMSMQMessage3_getResponseQueueInfo", 82, tmp);
+		vtblInvoke("IMSMQMessage3_getResponseQueueInfo", 82, tmp);
 		return _retVal[0];
 	}
 
@@ -736,7 +736,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		IMSMQQueueInfo3[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("IMSMQMessage3_getAdminQueueInfo", 84, tmp);
+		vtblInvoke("IMSMQMessage3_getAdminQueueInfo", 84, tmp);
 		return _retVal[0];
 	}
 
@@ -754,7 +754,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		Object[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getResponseDestination", 86, tmp);
+		vtblInvoke("getResponseDestination", 86, tmp);
 		return _retVal[0];
 	}
 
@@ -771,7 +771,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		Object[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getDestination", 88, tmp);
+		vtblInvoke("getDestination", 88, tmp);
 		return _retVal[0];
 	}
 
@@ -779,7 +779,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		Object[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getLookupId", 89, tmp);
+		vtblInvoke("getLookupId", 89, tmp);
 		return _retVal[0];
 	}
 
@@ -787,7 +787,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		boolean[] _retVal = { false };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("isAuthenticated2", 90, tmp);
+		vtblInvoke("isAuthenticated2", 90, tmp);
 		return _retVal[0];
 	}
 
@@ -795,7 +795,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		boolean[] _retVal = { false };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("isFirstInTransaction2", 91, tmp);
+		vtblInvoke("isFirstInTransaction2", 91, tmp);
 		return _retVal[0];
 	}
 
@@ -803,7 +803,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		boolean[] _retVal = { false };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("isLastInTransaction2", 92, tmp);
+		vtblInvoke("isLastInTransaction2", 92, tmp);
 		return _retVal[0];
 	}
 
@@ -817,7 +817,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		String[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getSoapEnvelope", 94, tmp);
+		vtblInvoke("getSoapEnvelope", 94, tmp);
 		return _retVal[0];
 	}
 
@@ -825,7 +825,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		Object[] _retVal = { null };
 		Object[] tmp = new Object[1];
 		tmp[0] = _retVal;
-		((Dispatch)this).vtblInvoke("getCompoundMessage", 95, tmp);
+		vtblInvoke("getCompoundMessage", 95, tmp);
 		return _retVal[0];
 	}
 
