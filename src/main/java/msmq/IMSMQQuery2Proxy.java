@@ -16,10 +16,6 @@ public class IMSMQQuery2Proxy extends Dispatch implements msmq.IMSMQQuery2, java
 	public static final Class targetClass;
 
 	static final int xxDummy = 0;
-	static Class class$msmq$IMSMQQuery2;
-	static Class class$msmq$IMSMQQuery2Proxy;
-	static Class class$java$lang$Object;
-	static Class class$msmq$IMSMQQueueInfos2Proxy;
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
 
@@ -51,11 +47,11 @@ public class IMSMQQuery2Proxy extends Dispatch implements msmq.IMSMQQuery2, java
 	static {
 		JIntegraInit.init();
 
-		targetClass = (class$msmq$IMSMQQuery2 != null) ? class$msmq$IMSMQQuery2 : (class$msmq$IMSMQQuery2 = classForName("msmq.IMSMQQuery2"));
+		targetClass = IMSMQQuery2.class;
 		// Slots follow MemberDesc order from the 7 passed here: IMSMQQuery2_lookupQueue is 7 and
 		// getProperties 8.
-		InterfaceDesc.add("eba96b0e-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQQuery2Proxy != null) ? class$msmq$IMSMQQuery2Proxy : (class$msmq$IMSMQQuery2Proxy = classForName("msmq.IMSMQQuery2Proxy")), null, (short)7, new MemberDesc[] {
-			new MemberDesc("IMSMQQuery2_lookupQueue", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+		InterfaceDesc.add("eba96b0e-2168-11d3-898c-00e02c074f6b", IMSMQQuery2Proxy.class, null, (short)7, new MemberDesc[] {
+			new MemberDesc("IMSMQQuery2_lookupQueue", new Class[] {Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class}, new Param[] {
 				new Param("queueGuid", (short)16396, 10, 8, null, null),
 				new Param("serviceTypeGuid", (short)16396, 10, 8, null, null),
 				new Param("label", (short)16396, 10, 8, null, null),
@@ -65,7 +61,7 @@ public class IMSMQQuery2Proxy extends Dispatch implements msmq.IMSMQQuery2, java
 				new Param("relLabel", (short)16396, 10, 8, null, null),
 				new Param("relCreateTime", (short)16396, 10, 8, null, null),
 				new Param("relModifyTime", (short)16396, 10, 8, null, null),
-				new Param("ppqinfos", (short)29, 20, 4, "eba96b0f-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQQueueInfos2Proxy != null) ? class$msmq$IMSMQQueueInfos2Proxy : (class$msmq$IMSMQQueueInfos2Proxy = classForName("msmq.IMSMQQueueInfos2Proxy")))}),
+				new Param("ppqinfos", (short)29, 20, 4, "eba96b0f-2168-11d3-898c-00e02c074f6b", IMSMQQueueInfos2Proxy.class)}),
 			new MemberDesc("getProperties", new Class[0], new Param[] {
 				new Param("ppcolProperties", (short)9, 20, 8, null, null)})
 		});
@@ -118,17 +114,4 @@ public class IMSMQQuery2Proxy extends Dispatch implements msmq.IMSMQQuery2, java
 		this.vtblInvoke("getProperties", 8, args);
 		return ((Object[])args[0])[0];
 	}
-
-        static Class classForName(String className)
-        {
-                try {
-                        // This turns a missing class into NoClassDefFoundError, so a failed lookup
-                        // in the static block stops class initialisation.
-                        return Class.forName(className);
-                }
-                catch (ClassNotFoundException e)
-                {
-                        throw new NoClassDefFoundError(e.getMessage());
-                }
-        }
 }

@@ -16,10 +16,6 @@ public class IMSMQQuery3Proxy extends Dispatch implements msmq.IMSMQQuery3, java
 	public static final Class targetClass;
 
 	static final int xxDummy = 0;
-	static Class class$msmq$IMSMQQuery3;
-	static Class class$msmq$IMSMQQuery3Proxy;
-	static Class class$java$lang$Object;
-	static Class class$msmq$IMSMQQueueInfos3Proxy;
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
 
@@ -51,11 +47,11 @@ public class IMSMQQuery3Proxy extends Dispatch implements msmq.IMSMQQuery3, java
 	static {
 		JIntegraInit.init();
 
-		targetClass = (class$msmq$IMSMQQuery3 != null) ? class$msmq$IMSMQQuery3 : (class$msmq$IMSMQQuery3 = classForName("msmq.IMSMQQuery3"));
+		targetClass = IMSMQQuery3.class;
 		// Slots follow MemberDesc order from the 7 passed here: lookupQueue_v2 (nine criteria) is 7,
 		// getProperties 8 and lookupQueue (eleven criteria, adding the multicast pair) 9.
-		InterfaceDesc.add("eba96b19-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQQuery3Proxy != null) ? class$msmq$IMSMQQuery3Proxy : (class$msmq$IMSMQQuery3Proxy = classForName("msmq.IMSMQQuery3Proxy")), null, (short)7, new MemberDesc[] {
-			new MemberDesc("lookupQueue_v2", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+		InterfaceDesc.add("eba96b19-2168-11d3-898c-00e02c074f6b", IMSMQQuery3Proxy.class, null, (short)7, new MemberDesc[] {
+			new MemberDesc("lookupQueue_v2", new Class[] {Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class}, new Param[] {
 				new Param("queueGuid", (short)16396, 10, 8, null, null),
 				new Param("serviceTypeGuid", (short)16396, 10, 8, null, null),
 				new Param("label", (short)16396, 10, 8, null, null),
@@ -65,10 +61,10 @@ public class IMSMQQuery3Proxy extends Dispatch implements msmq.IMSMQQuery3, java
 				new Param("relLabel", (short)16396, 10, 8, null, null),
 				new Param("relCreateTime", (short)16396, 10, 8, null, null),
 				new Param("relModifyTime", (short)16396, 10, 8, null, null),
-				new Param("ppqinfos", (short)29, 20, 4, "eba96b1e-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQQueueInfos3Proxy != null) ? class$msmq$IMSMQQueueInfos3Proxy : (class$msmq$IMSMQQueueInfos3Proxy = classForName("msmq.IMSMQQueueInfos3Proxy")))}),
+				new Param("ppqinfos", (short)29, 20, 4, "eba96b1e-2168-11d3-898c-00e02c074f6b", IMSMQQueueInfos3Proxy.class)}),
 			new MemberDesc("getProperties", new Class[0], new Param[] {
 				new Param("ppcolProperties", (short)9, 20, 8, null, null)}),
-			new MemberDesc("lookupQueue", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+			new MemberDesc("lookupQueue", new Class[] {Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class}, new Param[] {
 				new Param("queueGuid", (short)16396, 10, 8, null, null),
 				new Param("serviceTypeGuid", (short)16396, 10, 8, null, null),
 				new Param("label", (short)16396, 10, 8, null, null),
@@ -80,7 +76,7 @@ public class IMSMQQuery3Proxy extends Dispatch implements msmq.IMSMQQuery3, java
 				new Param("relModifyTime", (short)16396, 10, 8, null, null),
 				new Param("multicastAddress", (short)16396, 10, 8, null, null),
 				new Param("relMulticastAddress", (short)16396, 10, 8, null, null),
-				new Param("ppqinfos", (short)29, 20, 4, "eba96b1e-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQQueueInfos3Proxy != null) ? class$msmq$IMSMQQueueInfos3Proxy : (class$msmq$IMSMQQueueInfos3Proxy = classForName("msmq.IMSMQQueueInfos3Proxy")))})
+				new Param("ppqinfos", (short)29, 20, 4, "eba96b1e-2168-11d3-898c-00e02c074f6b", IMSMQQueueInfos3Proxy.class)})
 		});
 	}
     public Object getPropertyByName(String propertyName) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException {
@@ -136,17 +132,4 @@ public class IMSMQQuery3Proxy extends Dispatch implements msmq.IMSMQQuery3, java
 		this.vtblInvoke("lookupQueue", 9, args);
 		return ((msmq.IMSMQQueueInfos3[])args[11])[0];
 	}
-
-        static Class classForName(String className)
-        {
-                try {
-                        // This turns a missing class into NoClassDefFoundError, so a failed lookup
-                        // in the static block stops class initialisation.
-                        return Class.forName(className);
-                }
-                catch (ClassNotFoundException e)
-                {
-                        throw new NoClassDefFoundError(e.getMessage());
-                }
-        }
 }

@@ -16,10 +16,6 @@ public class IMSMQQueryProxy extends Dispatch implements msmq.IMSMQQuery, java.i
 	public static final Class targetClass;
 
 	static final int xxDummy = 0;
-	static Class class$msmq$IMSMQQuery;
-	static Class class$msmq$IMSMQQueryProxy;
-	static Class class$java$lang$Object;
-	static Class class$msmq$IMSMQQueueInfosProxy;
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
 
@@ -51,10 +47,10 @@ public class IMSMQQueryProxy extends Dispatch implements msmq.IMSMQQuery, java.i
 	static {
 		JIntegraInit.init();
 
-		targetClass = (class$msmq$IMSMQQuery != null) ? class$msmq$IMSMQQuery : (class$msmq$IMSMQQuery = classForName("msmq.IMSMQQuery"));
+		targetClass = IMSMQQuery.class;
 		// LookupQueue is the only member, at slot 7. All nine criteria are optional VARIANTs.
-		InterfaceDesc.add("d7d6e072-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQQueryProxy != null) ? class$msmq$IMSMQQueryProxy : (class$msmq$IMSMQQueryProxy = classForName("msmq.IMSMQQueryProxy")), null, (short)7, new MemberDesc[] {
-			new MemberDesc("lookupQueue", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+		InterfaceDesc.add("d7d6e072-dccd-11d0-aa4b-0060970debae", IMSMQQueryProxy.class, null, (short)7, new MemberDesc[] {
+			new MemberDesc("lookupQueue", new Class[] {Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class}, new Param[] {
 				new Param("queueGuid", (short)16396, 10, 8, null, null),
 				new Param("serviceTypeGuid", (short)16396, 10, 8, null, null),
 				new Param("label", (short)16396, 10, 8, null, null),
@@ -64,7 +60,7 @@ public class IMSMQQueryProxy extends Dispatch implements msmq.IMSMQQuery, java.i
 				new Param("relLabel", (short)16396, 10, 8, null, null),
 				new Param("relCreateTime", (short)16396, 10, 8, null, null),
 				new Param("relModifyTime", (short)16396, 10, 8, null, null),
-				new Param("ppqinfos", (short)29, 20, 4, "d7d6e07d-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQQueueInfosProxy != null) ? class$msmq$IMSMQQueueInfosProxy : (class$msmq$IMSMQQueueInfosProxy = classForName("msmq.IMSMQQueueInfosProxy")))})
+				new Param("ppqinfos", (short)29, 20, 4, "d7d6e07d-dccd-11d0-aa4b-0060970debae", IMSMQQueueInfosProxy.class)})
 		});
 	}
     public Object getPropertyByName(String propertyName) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException {
@@ -110,17 +106,4 @@ public class IMSMQQueryProxy extends Dispatch implements msmq.IMSMQQuery, java.i
 		this.vtblInvoke("lookupQueue", 7, args);
 		return ((msmq.IMSMQQueueInfos[])args[9])[0];
 	}
-
-        static Class classForName(String className)
-        {
-                try {
-                        // This turns a missing class into NoClassDefFoundError, so a failed lookup
-                        // in the static block stops class initialisation.
-                        return Class.forName(className);
-                }
-                catch (ClassNotFoundException e)
-                {
-                        throw new NoClassDefFoundError(e.getMessage());
-                }
-        }
 }

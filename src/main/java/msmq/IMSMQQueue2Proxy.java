@@ -16,14 +16,6 @@ public class IMSMQQueue2Proxy extends Dispatch implements msmq.IMSMQQueue2, java
 	public static final Class targetClass;
 
 	static final int xxDummy = 0;
-	static Class class$msmq$IMSMQQueue2;
-	static Class class$msmq$IMSMQQueue2Proxy;
-	static Class class$msmq$IMSMQQueueInfo2Proxy;
-	static Class class$java$lang$Object;
-	static Class class$msmq$IMSMQMessageProxy;
-	static Class class$msmq$IMSMQEvent2;
-	static Class class$msmq$IMSMQEvent2Proxy;
-	static Class class$msmq$IMSMQMessage2Proxy;
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
 
@@ -55,89 +47,89 @@ public class IMSMQQueue2Proxy extends Dispatch implements msmq.IMSMQQueue2, java
 	static {
 		JIntegraInit.init();
 
-		targetClass = (class$msmq$IMSMQQueue2 != null) ? class$msmq$IMSMQQueue2 : (class$msmq$IMSMQQueue2 = classForName("msmq.IMSMQQueue2"));
+		targetClass = IMSMQQueue2.class;
 		// Slots follow MemberDesc order from the 7 passed here: getAccess is 7, receive_v1 13,
 		// receive 20 and getProperties 25. The _v1 members return IMSMQMessage, the later ones
 		// IMSMQMessage2. Reordering an entry shifts every later slot and its vtblInvoke index.
-		InterfaceDesc.add("ef0574e0-06d8-11d3-b100-00e02c074f6b", (class$msmq$IMSMQQueue2Proxy != null) ? class$msmq$IMSMQQueue2Proxy : (class$msmq$IMSMQQueue2Proxy = classForName("msmq.IMSMQQueue2Proxy")), null, (short)7, new MemberDesc[] {
+		InterfaceDesc.add("ef0574e0-06d8-11d3-b100-00e02c074f6b", IMSMQQueue2Proxy.class, null, (short)7, new MemberDesc[] {
 			new MemberDesc("getAccess", new Class[0], new Param[] {
 				new Param("plAccess", (short)3, 20, 8, null, null)}),
 			new MemberDesc("getShareMode", new Class[0], new Param[] {
 				new Param("plShareMode", (short)3, 20, 8, null, null)}),
 			new MemberDesc("IMSMQQueue2_getQueueInfo", new Class[0], new Param[] {
-				new Param("ppqinfo", (short)29, 20, 4, "fd174a80-89cf-11d2-b0f2-00e02c074f6b", (class$msmq$IMSMQQueueInfo2Proxy != null) ? class$msmq$IMSMQQueueInfo2Proxy : (class$msmq$IMSMQQueueInfo2Proxy = classForName("msmq.IMSMQQueueInfo2Proxy")))}),
+				new Param("ppqinfo", (short)29, 20, 4, "fd174a80-89cf-11d2-b0f2-00e02c074f6b", IMSMQQueueInfo2Proxy.class)}),
 			new MemberDesc("getHandle", new Class[0], new Param[] {
 				new Param("plHandle", (short)3, 20, 8, null, null)}),
 			new MemberDesc("getIsOpen", new Class[0], new Param[] {
 				new Param("pisOpen", (short)2, 20, 8, null, null)}),
 			new MemberDesc("close", new Class[0], new Param[] {
 				new Param("", (short)24, 0, 8, null, null)}),
-			new MemberDesc("receive_v1", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+			new MemberDesc("receive_v1", new Class[] {Object.class, Object.class, Object.class, Object.class}, new Param[] {
 				new Param("transaction", (short)16396, 10, 8, null, null),
 				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
 				new Param("wantBody", (short)16396, 10, 8, null, null),
 				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQMessageProxy != null) ? class$msmq$IMSMQMessageProxy : (class$msmq$IMSMQMessageProxy = classForName("msmq.IMSMQMessageProxy")))}),
-			new MemberDesc("peek_v1", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", IMSMQMessageProxy.class)}),
+			new MemberDesc("peek_v1", new Class[] {Object.class, Object.class, Object.class}, new Param[] {
 				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
 				new Param("wantBody", (short)16396, 10, 8, null, null),
 				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQMessageProxy != null) ? class$msmq$IMSMQMessageProxy : (class$msmq$IMSMQMessageProxy = classForName("msmq.IMSMQMessageProxy")))}),
-			new MemberDesc("enableNotification", new Class[] {(class$msmq$IMSMQEvent2 != null) ? class$msmq$IMSMQEvent2 : (class$msmq$IMSMQEvent2 = classForName("msmq.IMSMQEvent2")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
-				new Param("event", (short)29, 2, 4, "eba96b12-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQEvent2Proxy != null) ? class$msmq$IMSMQEvent2Proxy : (class$msmq$IMSMQEvent2Proxy = classForName("msmq.IMSMQEvent2Proxy"))),
+				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", IMSMQMessageProxy.class)}),
+			new MemberDesc("enableNotification", new Class[] {IMSMQEvent2.class, Object.class, Object.class}, new Param[] {
+				new Param("event", (short)29, 2, 4, "eba96b12-2168-11d3-898c-00e02c074f6b", IMSMQEvent2Proxy.class),
 				new Param("cursor", (short)16396, 10, 8, null, null),
 				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
 				new Param("", (short)24, 0, 8, null, null)}),
 			new MemberDesc("reset", new Class[0], new Param[] {
 				new Param("", (short)24, 0, 8, null, null)}),
-			new MemberDesc("receiveCurrent_v1", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+			new MemberDesc("receiveCurrent_v1", new Class[] {Object.class, Object.class, Object.class, Object.class}, new Param[] {
 				new Param("transaction", (short)16396, 10, 8, null, null),
 				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
 				new Param("wantBody", (short)16396, 10, 8, null, null),
 				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQMessageProxy != null) ? class$msmq$IMSMQMessageProxy : (class$msmq$IMSMQMessageProxy = classForName("msmq.IMSMQMessageProxy")))}),
-			new MemberDesc("peekNext_v1", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", IMSMQMessageProxy.class)}),
+			new MemberDesc("peekNext_v1", new Class[] {Object.class, Object.class, Object.class}, new Param[] {
 				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
 				new Param("wantBody", (short)16396, 10, 8, null, null),
 				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQMessageProxy != null) ? class$msmq$IMSMQMessageProxy : (class$msmq$IMSMQMessageProxy = classForName("msmq.IMSMQMessageProxy")))}),
-			new MemberDesc("peekCurrent_v1", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", IMSMQMessageProxy.class)}),
+			new MemberDesc("peekCurrent_v1", new Class[] {Object.class, Object.class, Object.class}, new Param[] {
 				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
 				new Param("wantBody", (short)16396, 10, 8, null, null),
 				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQMessageProxy != null) ? class$msmq$IMSMQMessageProxy : (class$msmq$IMSMQMessageProxy = classForName("msmq.IMSMQMessageProxy")))}),
-			new MemberDesc("receive", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
-				new Param("transaction", (short)16396, 10, 8, null, null),
-				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
-				new Param("wantBody", (short)16396, 10, 8, null, null),
-				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
-				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "d9933be0-a567-11d2-b0f3-00e02c074f6b", (class$msmq$IMSMQMessage2Proxy != null) ? class$msmq$IMSMQMessage2Proxy : (class$msmq$IMSMQMessage2Proxy = classForName("msmq.IMSMQMessage2Proxy")))}),
-			new MemberDesc("peek", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
-				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
-				new Param("wantBody", (short)16396, 10, 8, null, null),
-				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
-				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "d9933be0-a567-11d2-b0f3-00e02c074f6b", (class$msmq$IMSMQMessage2Proxy != null) ? class$msmq$IMSMQMessage2Proxy : (class$msmq$IMSMQMessage2Proxy = classForName("msmq.IMSMQMessage2Proxy")))}),
-			new MemberDesc("receiveCurrent", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", IMSMQMessageProxy.class)}),
+			new MemberDesc("receive", new Class[] {Object.class, Object.class, Object.class, Object.class, Object.class}, new Param[] {
 				new Param("transaction", (short)16396, 10, 8, null, null),
 				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
 				new Param("wantBody", (short)16396, 10, 8, null, null),
 				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
 				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "d9933be0-a567-11d2-b0f3-00e02c074f6b", (class$msmq$IMSMQMessage2Proxy != null) ? class$msmq$IMSMQMessage2Proxy : (class$msmq$IMSMQMessage2Proxy = classForName("msmq.IMSMQMessage2Proxy")))}),
-			new MemberDesc("peekNext", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("ppmsg", (short)29, 20, 4, "d9933be0-a567-11d2-b0f3-00e02c074f6b", IMSMQMessage2Proxy.class)}),
+			new MemberDesc("peek", new Class[] {Object.class, Object.class, Object.class, Object.class}, new Param[] {
 				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
 				new Param("wantBody", (short)16396, 10, 8, null, null),
 				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
 				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "d9933be0-a567-11d2-b0f3-00e02c074f6b", (class$msmq$IMSMQMessage2Proxy != null) ? class$msmq$IMSMQMessage2Proxy : (class$msmq$IMSMQMessage2Proxy = classForName("msmq.IMSMQMessage2Proxy")))}),
-			new MemberDesc("peekCurrent", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("ppmsg", (short)29, 20, 4, "d9933be0-a567-11d2-b0f3-00e02c074f6b", IMSMQMessage2Proxy.class)}),
+			new MemberDesc("receiveCurrent", new Class[] {Object.class, Object.class, Object.class, Object.class, Object.class}, new Param[] {
+				new Param("transaction", (short)16396, 10, 8, null, null),
 				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
 				new Param("wantBody", (short)16396, 10, 8, null, null),
 				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
 				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "d9933be0-a567-11d2-b0f3-00e02c074f6b", (class$msmq$IMSMQMessage2Proxy != null) ? class$msmq$IMSMQMessage2Proxy : (class$msmq$IMSMQMessage2Proxy = classForName("msmq.IMSMQMessage2Proxy")))}),
+				new Param("ppmsg", (short)29, 20, 4, "d9933be0-a567-11d2-b0f3-00e02c074f6b", IMSMQMessage2Proxy.class)}),
+			new MemberDesc("peekNext", new Class[] {Object.class, Object.class, Object.class, Object.class}, new Param[] {
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
+				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "d9933be0-a567-11d2-b0f3-00e02c074f6b", IMSMQMessage2Proxy.class)}),
+			new MemberDesc("peekCurrent", new Class[] {Object.class, Object.class, Object.class, Object.class}, new Param[] {
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
+				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "d9933be0-a567-11d2-b0f3-00e02c074f6b", IMSMQMessage2Proxy.class)}),
 			new MemberDesc("getProperties", new Class[0], new Param[] {
 				new Param("ppcolProperties", (short)9, 20, 8, null, null)})
 		});
@@ -272,17 +264,4 @@ public class IMSMQQueue2Proxy extends Dispatch implements msmq.IMSMQQueue2, java
 		this.vtblInvoke("getProperties", 25, args);
 		return ((Object[])args[0])[0];
 	}
-
-        static Class classForName(String className)
-        {
-                try {
-                        // This turns a missing class into NoClassDefFoundError, so a failed lookup
-                        // in the static block stops class initialisation.
-                        return Class.forName(className);
-                }
-                catch (ClassNotFoundException e)
-                {
-                        throw new NoClassDefFoundError(e.getMessage());
-                }
-        }
 }

@@ -16,14 +16,6 @@ public class IMSMQQueue3Proxy extends Dispatch implements msmq.IMSMQQueue3, java
 	public static final Class targetClass;
 
 	static final int xxDummy = 0;
-	static Class class$msmq$IMSMQQueue3;
-	static Class class$msmq$IMSMQQueue3Proxy;
-	static Class class$msmq$IMSMQQueueInfo3Proxy;
-	static Class class$java$lang$Object;
-	static Class class$msmq$IMSMQMessageProxy;
-	static Class class$msmq$IMSMQEvent3;
-	static Class class$msmq$IMSMQEvent3Proxy;
-	static Class class$msmq$IMSMQMessage3Proxy;
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
 
@@ -55,155 +47,155 @@ public class IMSMQQueue3Proxy extends Dispatch implements msmq.IMSMQQueue3, java
 	static {
 		JIntegraInit.init();
 
-		targetClass = (class$msmq$IMSMQQueue3 != null) ? class$msmq$IMSMQQueue3 : (class$msmq$IMSMQQueue3 = classForName("msmq.IMSMQQueue3"));
+		targetClass = IMSMQQueue3.class;
 		// Slots follow MemberDesc order from the 7 passed here: getAccess is 7, IMSMQQueue3_receive 20,
 		// getHandle2 26, receiveByLookupId 27 and isOpen2 38. lookupId is a required [in] VARIANT
 		// (type 12, flag 2), the ByLookupId members have no receiveTimeout, and isOpen2 is a
 		// VARIANT_BOOL (type 11) read back as boolean.
-		InterfaceDesc.add("eba96b1b-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQQueue3Proxy != null) ? class$msmq$IMSMQQueue3Proxy : (class$msmq$IMSMQQueue3Proxy = classForName("msmq.IMSMQQueue3Proxy")), null, (short)7, new MemberDesc[] {
+		InterfaceDesc.add("eba96b1b-2168-11d3-898c-00e02c074f6b", IMSMQQueue3Proxy.class, null, (short)7, new MemberDesc[] {
 			new MemberDesc("getAccess", new Class[0], new Param[] {
 				new Param("plAccess", (short)3, 20, 8, null, null)}),
 			new MemberDesc("getShareMode", new Class[0], new Param[] {
 				new Param("plShareMode", (short)3, 20, 8, null, null)}),
 			new MemberDesc("IMSMQQueue3_getQueueInfo", new Class[0], new Param[] {
-				new Param("ppqinfo", (short)29, 20, 4, "eba96b1d-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQQueueInfo3Proxy != null) ? class$msmq$IMSMQQueueInfo3Proxy : (class$msmq$IMSMQQueueInfo3Proxy = classForName("msmq.IMSMQQueueInfo3Proxy")))}),
+				new Param("ppqinfo", (short)29, 20, 4, "eba96b1d-2168-11d3-898c-00e02c074f6b", IMSMQQueueInfo3Proxy.class)}),
 			new MemberDesc("getHandle", new Class[0], new Param[] {
 				new Param("plHandle", (short)3, 20, 8, null, null)}),
 			new MemberDesc("getIsOpen", new Class[0], new Param[] {
 				new Param("pisOpen", (short)2, 20, 8, null, null)}),
 			new MemberDesc("close", new Class[0], new Param[] {
 				new Param("", (short)24, 0, 8, null, null)}),
-			new MemberDesc("receive_v1", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+			new MemberDesc("receive_v1", new Class[] {Object.class, Object.class, Object.class, Object.class}, new Param[] {
 				new Param("transaction", (short)16396, 10, 8, null, null),
 				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
 				new Param("wantBody", (short)16396, 10, 8, null, null),
 				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQMessageProxy != null) ? class$msmq$IMSMQMessageProxy : (class$msmq$IMSMQMessageProxy = classForName("msmq.IMSMQMessageProxy")))}),
-			new MemberDesc("peek_v1", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", IMSMQMessageProxy.class)}),
+			new MemberDesc("peek_v1", new Class[] {Object.class, Object.class, Object.class}, new Param[] {
 				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
 				new Param("wantBody", (short)16396, 10, 8, null, null),
 				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQMessageProxy != null) ? class$msmq$IMSMQMessageProxy : (class$msmq$IMSMQMessageProxy = classForName("msmq.IMSMQMessageProxy")))}),
-			new MemberDesc("enableNotification", new Class[] {(class$msmq$IMSMQEvent3 != null) ? class$msmq$IMSMQEvent3 : (class$msmq$IMSMQEvent3 = classForName("msmq.IMSMQEvent3")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
-				new Param("event", (short)29, 2, 4, "eba96b1c-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQEvent3Proxy != null) ? class$msmq$IMSMQEvent3Proxy : (class$msmq$IMSMQEvent3Proxy = classForName("msmq.IMSMQEvent3Proxy"))),
+				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", IMSMQMessageProxy.class)}),
+			new MemberDesc("enableNotification", new Class[] {IMSMQEvent3.class, Object.class, Object.class}, new Param[] {
+				new Param("event", (short)29, 2, 4, "eba96b1c-2168-11d3-898c-00e02c074f6b", IMSMQEvent3Proxy.class),
 				new Param("cursor", (short)16396, 10, 8, null, null),
 				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
 				new Param("", (short)24, 0, 8, null, null)}),
 			new MemberDesc("reset", new Class[0], new Param[] {
 				new Param("", (short)24, 0, 8, null, null)}),
-			new MemberDesc("receiveCurrent_v1", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+			new MemberDesc("receiveCurrent_v1", new Class[] {Object.class, Object.class, Object.class, Object.class}, new Param[] {
 				new Param("transaction", (short)16396, 10, 8, null, null),
 				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
 				new Param("wantBody", (short)16396, 10, 8, null, null),
 				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQMessageProxy != null) ? class$msmq$IMSMQMessageProxy : (class$msmq$IMSMQMessageProxy = classForName("msmq.IMSMQMessageProxy")))}),
-			new MemberDesc("peekNext_v1", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", IMSMQMessageProxy.class)}),
+			new MemberDesc("peekNext_v1", new Class[] {Object.class, Object.class, Object.class}, new Param[] {
 				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
 				new Param("wantBody", (short)16396, 10, 8, null, null),
 				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQMessageProxy != null) ? class$msmq$IMSMQMessageProxy : (class$msmq$IMSMQMessageProxy = classForName("msmq.IMSMQMessageProxy")))}),
-			new MemberDesc("peekCurrent_v1", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", IMSMQMessageProxy.class)}),
+			new MemberDesc("peekCurrent_v1", new Class[] {Object.class, Object.class, Object.class}, new Param[] {
 				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
 				new Param("wantBody", (short)16396, 10, 8, null, null),
 				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQMessageProxy != null) ? class$msmq$IMSMQMessageProxy : (class$msmq$IMSMQMessageProxy = classForName("msmq.IMSMQMessageProxy")))}),
-			new MemberDesc("IMSMQQueue3_receive", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
-				new Param("transaction", (short)16396, 10, 8, null, null),
-				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
-				new Param("wantBody", (short)16396, 10, 8, null, null),
-				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
-				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
-			new MemberDesc("IMSMQQueue3_peek", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
-				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
-				new Param("wantBody", (short)16396, 10, 8, null, null),
-				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
-				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
-			new MemberDesc("IMSMQQueue3_receiveCurrent", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("ppmsg", (short)29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", IMSMQMessageProxy.class)}),
+			new MemberDesc("IMSMQQueue3_receive", new Class[] {Object.class, Object.class, Object.class, Object.class, Object.class}, new Param[] {
 				new Param("transaction", (short)16396, 10, 8, null, null),
 				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
 				new Param("wantBody", (short)16396, 10, 8, null, null),
 				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
 				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
-			new MemberDesc("IMSMQQueue3_peekNext", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", IMSMQMessage3Proxy.class)}),
+			new MemberDesc("IMSMQQueue3_peek", new Class[] {Object.class, Object.class, Object.class, Object.class}, new Param[] {
 				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
 				new Param("wantBody", (short)16396, 10, 8, null, null),
 				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
 				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
-			new MemberDesc("IMSMQQueue3_peekCurrent", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", IMSMQMessage3Proxy.class)}),
+			new MemberDesc("IMSMQQueue3_receiveCurrent", new Class[] {Object.class, Object.class, Object.class, Object.class, Object.class}, new Param[] {
+				new Param("transaction", (short)16396, 10, 8, null, null),
 				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
 				new Param("wantBody", (short)16396, 10, 8, null, null),
 				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
 				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", IMSMQMessage3Proxy.class)}),
+			new MemberDesc("IMSMQQueue3_peekNext", new Class[] {Object.class, Object.class, Object.class, Object.class}, new Param[] {
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
+				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", IMSMQMessage3Proxy.class)}),
+			new MemberDesc("IMSMQQueue3_peekCurrent", new Class[] {Object.class, Object.class, Object.class, Object.class}, new Param[] {
+				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
+				new Param("wantBody", (short)16396, 10, 8, null, null),
+				new Param("receiveTimeout", (short)16396, 10, 8, null, null),
+				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", IMSMQMessage3Proxy.class)}),
 			new MemberDesc("getProperties", new Class[0], new Param[] {
 				new Param("ppcolProperties", (short)9, 20, 8, null, null)}),
 			new MemberDesc("getHandle2", new Class[0], new Param[] {
 				new Param("pvarHandle", (short)12, 20, 8, null, null)}),
-			new MemberDesc("receiveByLookupId", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+			new MemberDesc("receiveByLookupId", new Class[] {Object.class, Object.class, Object.class, Object.class, Object.class}, new Param[] {
 				new Param("lookupId", (short)12, 2, 8, null, null),
 				new Param("transaction", (short)16396, 10, 8, null, null),
 				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
 				new Param("wantBody", (short)16396, 10, 8, null, null),
 				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
-			new MemberDesc("receiveNextByLookupId", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", IMSMQMessage3Proxy.class)}),
+			new MemberDesc("receiveNextByLookupId", new Class[] {Object.class, Object.class, Object.class, Object.class, Object.class}, new Param[] {
 				new Param("lookupId", (short)12, 2, 8, null, null),
 				new Param("transaction", (short)16396, 10, 8, null, null),
 				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
 				new Param("wantBody", (short)16396, 10, 8, null, null),
 				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
-			new MemberDesc("receivePreviousByLookupId", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", IMSMQMessage3Proxy.class)}),
+			new MemberDesc("receivePreviousByLookupId", new Class[] {Object.class, Object.class, Object.class, Object.class, Object.class}, new Param[] {
 				new Param("lookupId", (short)12, 2, 8, null, null),
 				new Param("transaction", (short)16396, 10, 8, null, null),
 				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
 				new Param("wantBody", (short)16396, 10, 8, null, null),
 				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
-			new MemberDesc("receiveFirstByLookupId", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", IMSMQMessage3Proxy.class)}),
+			new MemberDesc("receiveFirstByLookupId", new Class[] {Object.class, Object.class, Object.class, Object.class}, new Param[] {
 				new Param("transaction", (short)16396, 10, 8, null, null),
 				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
 				new Param("wantBody", (short)16396, 10, 8, null, null),
 				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
-			new MemberDesc("receiveLastByLookupId", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", IMSMQMessage3Proxy.class)}),
+			new MemberDesc("receiveLastByLookupId", new Class[] {Object.class, Object.class, Object.class, Object.class}, new Param[] {
 				new Param("transaction", (short)16396, 10, 8, null, null),
 				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
 				new Param("wantBody", (short)16396, 10, 8, null, null),
 				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
-			new MemberDesc("peekByLookupId", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", IMSMQMessage3Proxy.class)}),
+			new MemberDesc("peekByLookupId", new Class[] {Object.class, Object.class, Object.class, Object.class}, new Param[] {
 				new Param("lookupId", (short)12, 2, 8, null, null),
 				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
 				new Param("wantBody", (short)16396, 10, 8, null, null),
 				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
-			new MemberDesc("peekNextByLookupId", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", IMSMQMessage3Proxy.class)}),
+			new MemberDesc("peekNextByLookupId", new Class[] {Object.class, Object.class, Object.class, Object.class}, new Param[] {
 				new Param("lookupId", (short)12, 2, 8, null, null),
 				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
 				new Param("wantBody", (short)16396, 10, 8, null, null),
 				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
-			new MemberDesc("peekPreviousByLookupId", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", IMSMQMessage3Proxy.class)}),
+			new MemberDesc("peekPreviousByLookupId", new Class[] {Object.class, Object.class, Object.class, Object.class}, new Param[] {
 				new Param("lookupId", (short)12, 2, 8, null, null),
 				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
 				new Param("wantBody", (short)16396, 10, 8, null, null),
 				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
-			new MemberDesc("peekFirstByLookupId", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", IMSMQMessage3Proxy.class)}),
+			new MemberDesc("peekFirstByLookupId", new Class[] {Object.class, Object.class, Object.class}, new Param[] {
 				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
 				new Param("wantBody", (short)16396, 10, 8, null, null),
 				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
-			new MemberDesc("peekLastByLookupId", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", IMSMQMessage3Proxy.class)}),
+			new MemberDesc("peekLastByLookupId", new Class[] {Object.class, Object.class, Object.class}, new Param[] {
 				new Param("wantDestinationQueue", (short)16396, 10, 8, null, null),
 				new Param("wantBody", (short)16396, 10, 8, null, null),
 				new Param("wantConnectorType", (short)16396, 10, 8, null, null),
-				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", (class$msmq$IMSMQMessage3Proxy != null) ? class$msmq$IMSMQMessage3Proxy : (class$msmq$IMSMQMessage3Proxy = classForName("msmq.IMSMQMessage3Proxy")))}),
+				new Param("ppmsg", (short)29, 20, 4, "eba96b1a-2168-11d3-898c-00e02c074f6b", IMSMQMessage3Proxy.class)}),
 			new MemberDesc("purge", new Class[0], new Param[] {
 				new Param("", (short)24, 0, 8, null, null)}),
 			new MemberDesc("isOpen2", new Class[0], new Param[] {
@@ -404,17 +396,4 @@ public class IMSMQQueue3Proxy extends Dispatch implements msmq.IMSMQQueue3, java
 		this.vtblInvoke("isOpen2", 38, args);
 		return ((boolean[])args[0])[0];
 	}
-
-        static Class classForName(String className)
-        {
-                try {
-                        // This turns a missing class into NoClassDefFoundError, so a failed lookup
-                        // in the static block stops class initialisation.
-                        return Class.forName(className);
-                }
-                catch (ClassNotFoundException e)
-                {
-                        throw new NoClassDefFoundError(e.getMessage());
-                }
-        }
 }

@@ -16,11 +16,6 @@ public class IMSMQQueueInfo2Proxy extends Dispatch implements msmq.IMSMQQueueInf
 	public static final Class targetClass;
 
 	static final int xxDummy = 0;
-	static Class class$msmq$IMSMQQueueInfo2;
-	static Class class$msmq$IMSMQQueueInfo2Proxy;
-	static Class class$java$lang$String;
-	static Class class$java$lang$Object;
-	static Class class$msmq$IMSMQQueue2Proxy;
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
 
@@ -52,33 +47,31 @@ public class IMSMQQueueInfo2Proxy extends Dispatch implements msmq.IMSMQQueueInf
 	static {
 		JIntegraInit.init();
 
-		// The class$ fields cache each lookup, so String, Object and the proxy classes are each
-		// resolved at most once.
-		targetClass = (class$msmq$IMSMQQueueInfo2 != null) ? class$msmq$IMSMQQueueInfo2 : (class$msmq$IMSMQQueueInfo2 = classForName("msmq.IMSMQQueueInfo2"));
+		targetClass = IMSMQQueueInfo2.class;
 		// Slots follow MemberDesc order from the 7 passed here. getQueueGuid is 7, create 32,
 		// IMSMQQueueInfo2_open 34 and setSecurity 40. Adding, removing or reordering an entry
 		// shifts every later slot, and each vtblInvoke index must be changed to match.
-		InterfaceDesc.add("fd174a80-89cf-11d2-b0f2-00e02c074f6b", (class$msmq$IMSMQQueueInfo2Proxy != null) ? class$msmq$IMSMQQueueInfo2Proxy : (class$msmq$IMSMQQueueInfo2Proxy = classForName("msmq.IMSMQQueueInfo2Proxy")), null, (short)7, new MemberDesc[] {
+		InterfaceDesc.add("fd174a80-89cf-11d2-b0f2-00e02c074f6b", IMSMQQueueInfo2Proxy.class, null, (short)7, new MemberDesc[] {
 			new MemberDesc("getQueueGuid", new Class[0], new Param[] {
 				new Param("pbstrGuidQueue", (short)8, 20, 8, null, null)}),
 			new MemberDesc("getServiceTypeGuid", new Class[0], new Param[] {
 				new Param("pbstrGuidServiceType", (short)8, 20, 8, null, null)}),
-			new MemberDesc("setServiceTypeGuid", new Class[] {(class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String"))}, new Param[] {
+			new MemberDesc("setServiceTypeGuid", new Class[] {String.class}, new Param[] {
 				new Param("pbstrGuidServiceType", (short)8, 2, 8, null, null),
 				new Param("", (short)24, 0, 8, null, null)}),
 			new MemberDesc("getLabel", new Class[0], new Param[] {
 				new Param("pbstrLabel", (short)8, 20, 8, null, null)}),
-			new MemberDesc("setLabel", new Class[] {(class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String"))}, new Param[] {
+			new MemberDesc("setLabel", new Class[] {String.class}, new Param[] {
 				new Param("pbstrLabel", (short)8, 2, 8, null, null),
 				new Param("", (short)24, 0, 8, null, null)}),
 			new MemberDesc("getPathName", new Class[0], new Param[] {
 				new Param("pbstrPathName", (short)8, 20, 8, null, null)}),
-			new MemberDesc("setPathName", new Class[] {(class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String"))}, new Param[] {
+			new MemberDesc("setPathName", new Class[] {String.class}, new Param[] {
 				new Param("pbstrPathName", (short)8, 2, 8, null, null),
 				new Param("", (short)24, 0, 8, null, null)}),
 			new MemberDesc("getFormatName", new Class[0], new Param[] {
 				new Param("pbstrFormatName", (short)8, 20, 8, null, null)}),
-			new MemberDesc("setFormatName", new Class[] {(class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String"))}, new Param[] {
+			new MemberDesc("setFormatName", new Class[] {String.class}, new Param[] {
 				new Param("pbstrFormatName", (short)8, 2, 8, null, null),
 				new Param("", (short)24, 0, 8, null, null)}),
 			new MemberDesc("getIsTransactional", new Class[0], new Param[] {
@@ -119,7 +112,7 @@ public class IMSMQQueueInfo2Proxy extends Dispatch implements msmq.IMSMQQueueInf
 				new Param("", (short)24, 0, 8, null, null)}),
 			new MemberDesc("getIsWorldReadable", new Class[0], new Param[] {
 				new Param("pisWorldReadable", (short)2, 20, 8, null, null)}),
-			new MemberDesc("create", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object")), (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+			new MemberDesc("create", new Class[] {Object.class, Object.class}, new Param[] {
 				new Param("isTransactional", (short)16396, 10, 8, null, null),
 				new Param("isWorldReadable", (short)16396, 10, 8, null, null),
 				new Param("", (short)24, 0, 8, null, null)}),
@@ -128,7 +121,7 @@ public class IMSMQQueueInfo2Proxy extends Dispatch implements msmq.IMSMQQueueInf
 			new MemberDesc("IMSMQQueueInfo2_open", new Class[] {Integer.TYPE, Integer.TYPE}, new Param[] {
 				new Param("access", (short)3, 2, 8, null, null),
 				new Param("shareMode", (short)3, 2, 8, null, null),
-				new Param("ppq", (short)29, 20, 4, "ef0574e0-06d8-11d3-b100-00e02c074f6b", (class$msmq$IMSMQQueue2Proxy != null) ? class$msmq$IMSMQQueue2Proxy : (class$msmq$IMSMQQueue2Proxy = classForName("msmq.IMSMQQueue2Proxy")))}),
+				new Param("ppq", (short)29, 20, 4, "ef0574e0-06d8-11d3-b100-00e02c074f6b", IMSMQQueue2Proxy.class)}),
 			new MemberDesc("refresh", new Class[0], new Param[] {
 				new Param("", (short)24, 0, 8, null, null)}),
 			new MemberDesc("update", new Class[0], new Param[] {
@@ -139,7 +132,7 @@ public class IMSMQQueueInfo2Proxy extends Dispatch implements msmq.IMSMQQueueInf
 				new Param("ppcolProperties", (short)9, 20, 8, null, null)}),
 			new MemberDesc("getSecurity", new Class[0], new Param[] {
 				new Param("pvarSecurity", (short)12, 20, 8, null, null)}),
-			new MemberDesc("setSecurity", new Class[] {(class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = classForName("java.lang.Object"))}, new Param[] {
+			new MemberDesc("setSecurity", new Class[] {Object.class}, new Param[] {
 				new Param("pvarSecurity", (short)12, 2, 8, null, null),
 				new Param("", (short)24, 0, 8, null, null)})
 		});
@@ -354,17 +347,4 @@ public class IMSMQQueueInfo2Proxy extends Dispatch implements msmq.IMSMQQueueInf
 		Object [] args=new Object []{(pvarSecurity == null) ? (new Variant("pvarSecurity")):pvarSecurity,new Object[1]};
 		this.vtblInvoke("setSecurity", 40, args);
 	}
-
-        static Class classForName(String className)
-        {
-                try {
-                        // This turns a missing class into NoClassDefFoundError, so a failed lookup
-                        // in the static block stops class initialisation.
-                        return Class.forName(className);
-                }
-                catch (ClassNotFoundException e)
-                {
-                        throw new NoClassDefFoundError(e.getMessage());
-                }
-        }
 }

@@ -381,33 +381,26 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
     }
 
     static final int xxDummy=0;
-    static Class class$msmq$IMSMQQueueInfo3;
-    static Class class$msmq$IMSMQQueueInfo3Proxy;
-    static Class class$java$lang$String;
-    static Class class$java$lang$Object;
-    static Class class$msmq$IMSMQQueue3Proxy;
 static{
     // Runs once, when the class is loaded, before targetClass is set and before the member table
     // is registered.
     JIntegraInit.init();
-    // The class$ fields cache Class lookups. Each one is filled the first time it is needed and
-    // reused after that, here and in the member table below.
-    targetClass=class$msmq$IMSMQQueueInfo3==null?(class$msmq$IMSMQQueueInfo3=classForName("msmq.IMSMQQueueInfo3")):class$msmq$IMSMQQueueInfo3;
+    targetClass=IMSMQQueueInfo3.class;
     // Registers this proxy's member table under the same interface id that the public constructors
     // pass to super. The 7 here is the first vtable slot, and entry i of the array maps to slot
     // 7+i. For example, setLabel is entry 4, which gives slot 11, the number setLabel passes to
     // vtblInvoke. Reordering, inserting or removing an entry shifts every later slot, so the array
     // and the literal slot numbers in the methods must change together.
-    InterfaceDesc.add("eba96b1d-2168-11d3-898c-00e02c074f6b",class$msmq$IMSMQQueueInfo3Proxy==null?(class$msmq$IMSMQQueueInfo3Proxy=classForName("msmq.IMSMQQueueInfo3Proxy")):class$msmq$IMSMQQueueInfo3Proxy,null,7,new MemberDesc[]{
+    InterfaceDesc.add("eba96b1d-2168-11d3-898c-00e02c074f6b",IMSMQQueueInfo3Proxy.class,null,7,new MemberDesc[]{
          new MemberDesc("getQueueGuid",new Class[]{},new Param[]{new Param("pbstrGuidQueue",8,20,8,null,null)}),
          new MemberDesc("getServiceTypeGuid",new Class[]{},new Param[]{new Param("pbstrGuidServiceType",8,20,8,null,null)}),
-         new MemberDesc("setServiceTypeGuid",new Class[]{class$java$lang$String==null?(class$java$lang$String=classForName("java.lang.String")):class$java$lang$String},new Param[]{new Param("pbstrGuidServiceType",8,2,8,null,null),new Param("",24,0,8,null,null)}),
+         new MemberDesc("setServiceTypeGuid",new Class[]{String.class},new Param[]{new Param("pbstrGuidServiceType",8,2,8,null,null),new Param("",24,0,8,null,null)}),
          new MemberDesc("getLabel",new Class[]{},new Param[]{new Param("pbstrLabel",8,20,8,null,null)}),
-         new MemberDesc("setLabel",new Class[]{class$java$lang$String==null?(class$java$lang$String=classForName("java.lang.String")):class$java$lang$String},new Param[]{new Param("pbstrLabel",8,2,8,null,null),new Param("",24,0,8,null,null)}),
+         new MemberDesc("setLabel",new Class[]{String.class},new Param[]{new Param("pbstrLabel",8,2,8,null,null),new Param("",24,0,8,null,null)}),
          new MemberDesc("getPathName",new Class[]{},new Param[]{new Param("pbstrPathName",8,20,8,null,null)}),
-         new MemberDesc("setPathName",new Class[]{class$java$lang$String==null?(class$java$lang$String=classForName("java.lang.String")):class$java$lang$String},new Param[]{new Param("pbstrPathName",8,2,8,null,null),new Param("",24,0,8,null,null)}),
+         new MemberDesc("setPathName",new Class[]{String.class},new Param[]{new Param("pbstrPathName",8,2,8,null,null),new Param("",24,0,8,null,null)}),
          new MemberDesc("getFormatName",new Class[]{},new Param[]{new Param("pbstrFormatName",8,20,8,null,null)}),
-         new MemberDesc("setFormatName",new Class[]{class$java$lang$String==null?(class$java$lang$String=classForName("java.lang.String")):class$java$lang$String},new Param[]{new Param("pbstrFormatName",8,2,8,null,null),new Param("",24,0,8,null,null)}),
+         new MemberDesc("setFormatName",new Class[]{String.class},new Param[]{new Param("pbstrFormatName",8,2,8,null,null),new Param("",24,0,8,null,null)}),
          new MemberDesc("getIsTransactional",new Class[]{},new Param[]{new Param("pisTransactional",2,20,8,null,null)}),
          new MemberDesc("getPrivLevel",new Class[]{},new Param[]{new Param("plPrivLevel",3,20,8,null,null)}),
          new MemberDesc("setPrivLevel",new Class[]{Integer.TYPE},new Param[]{new Param("plPrivLevel",3,2,8,null,null),new Param("",24,0,8,null,null)}),
@@ -424,30 +417,19 @@ static{
          new MemberDesc("getJournalQuota",new Class[]{},new Param[]{new Param("plJournalQuota",3,20,8,null,null)}),
          new MemberDesc("setJournalQuota",new Class[]{Integer.TYPE},new Param[]{new Param("plJournalQuota",3,2,8,null,null),new Param("",24,0,8,null,null)}),
          new MemberDesc("getIsWorldReadable",new Class[]{},new Param[]{new Param("pisWorldReadable",2,20,8,null,null)}),
-         new MemberDesc("create",new Class[]{class$java$lang$Object==null?(class$java$lang$Object=classForName("java.lang.Object")):class$java$lang$Object,class$java$lang$Object==null?(class$java$lang$Object=classForName("java.lang.Object")):class$java$lang$Object},new Param[]{new Param("isTransactional",16396,10,8,null,null),new Param("isWorldReadable",16396,10,8,null,null),new Param("",24,0,8,null,null)}),
+         new MemberDesc("create",new Class[]{Object.class,Object.class},new Param[]{new Param("isTransactional",16396,10,8,null,null),new Param("isWorldReadable",16396,10,8,null,null),new Param("",24,0,8,null,null)}),
          new MemberDesc("delete",new Class[]{},new Param[]{new Param("",24,0,8,null,null)}),
-         new MemberDesc("IMSMQQueueInfo3_open",new Class[]{Integer.TYPE,Integer.TYPE},new Param[]{new Param("access",3,2,8,null,null),new Param("shareMode",3,2,8,null,null),new Param("ppq",29,20,4,"eba96b1b-2168-11d3-898c-00e02c074f6b",class$msmq$IMSMQQueue3Proxy==null?(class$msmq$IMSMQQueue3Proxy=classForName("msmq.IMSMQQueue3Proxy")):class$msmq$IMSMQQueue3Proxy)}),
+         new MemberDesc("IMSMQQueueInfo3_open",new Class[]{Integer.TYPE,Integer.TYPE},new Param[]{new Param("access",3,2,8,null,null),new Param("shareMode",3,2,8,null,null),new Param("ppq",29,20,4,"eba96b1b-2168-11d3-898c-00e02c074f6b",IMSMQQueue3Proxy.class)}),
          new MemberDesc("refresh",new Class[]{},new Param[]{new Param("",24,0,8,null,null)}),
          new MemberDesc("update",new Class[]{},new Param[]{new Param("",24,0,8,null,null)}),
          new MemberDesc("getPathNameDNS",new Class[]{},new Param[]{new Param("pbstrPathNameDNS",8,20,8,null,null)}),
          new MemberDesc("getProperties",new Class[]{},new Param[]{new Param("ppcolProperties",9,20,8,null,null)}),
          new MemberDesc("getSecurity",new Class[]{},new Param[]{new Param("pvarSecurity",12,20,8,null,null)}),
-         new MemberDesc("setSecurity",new Class[]{class$java$lang$Object==null?(class$java$lang$Object=classForName("java.lang.Object")):class$java$lang$Object},new Param[]{new Param("pvarSecurity",12,2,8,null,null),new Param("",24,0,8,null,null)}),
+         new MemberDesc("setSecurity",new Class[]{Object.class},new Param[]{new Param("pvarSecurity",12,2,8,null,null),new Param("",24,0,8,null,null)}),
          new MemberDesc("isTransactional2",new Class[]{},new Param[]{new Param("pisTransactional",11,20,8,null,null)}),
          new MemberDesc("isWorldReadable2",new Class[]{},new Param[]{new Param("pisWorldReadable",11,20,8,null,null)}),
          new MemberDesc("getMulticastAddress",new Class[]{},new Param[]{new Param("pbstrMulticastAddress",8,20,8,null,null)}),
-         new MemberDesc("setMulticastAddress",new Class[]{class$java$lang$String==null?(class$java$lang$String=classForName("java.lang.String")):class$java$lang$String},new Param[]{new Param("pbstrMulticastAddress",8,2,8,null,null),new Param("",24,0,8,null,null)}),
+         new MemberDesc("setMulticastAddress",new Class[]{String.class},new Param[]{new Param("pbstrMulticastAddress",8,2,8,null,null),new Param("",24,0,8,null,null)}),
          new MemberDesc("getADsPath",new Class[]{},new Param[]{new Param("pbstrADsPath",8,20,8,null,null)})});
 }    
-    /**
-     * Static initializers cannot throw checked exceptions, so a missing class is rethrown as
-     * NoClassDefFoundError. That error then fails initialization of this proxy class.
-     */
-    static final Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch(ClassNotFoundException ce) {
-            throw new NoClassDefFoundError(ce.getMessage());
-        }
-    }
 }

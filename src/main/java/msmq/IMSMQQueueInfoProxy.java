@@ -21,30 +21,17 @@ public class IMSMQQueueInfoProxy extends Dispatch implements IMSMQQueueInfo, Ser
 
 	public static final Class targetClass;
 	final static int xxDummy = 0;
-	/**
-	 * These class caches are filled on first use by the "x == null ? x = loadClass(...) : x"
-	 * pattern below. Each class is looked up once and then reused by later descriptor entries.
-	 */
-	static Class queueInfoClass;
-	static Class queueInfoProxyClass;
-	static Class stringClass;
-	static Class objectClass;
-	static Class queueProxyClass;
 
 	static {
 		// Initialize the JIntegra-run-time engine.
 		JIntegraInit.init();
-		targetClass = (queueInfoClass == null)
-			? queueInfoClass = loadClass("msmq.IMSMQQueueInfo")
-			: queueInfoClass;
+		targetClass = IMSMQQueueInfo.class;
 		// The interface id registered here must match the one the public constructors pass. The 7
 		// is the first vtable slot, so entry k (counting from 0) of this member array uses index 7
 		// + k. For example, getQueueGuid is 7 and update, the 30th entry, is 36. Adding, removing
 		// or reordering an entry shifts every later index, so keep this array and the vtblInvoke
 		// numbers in step.
-		InterfaceDesc.add("d7d6e07b-dccd-11d0-aa4b-0060970debae", (queueInfoProxyClass == null)
-			? queueInfoProxyClass = loadClass("msmq.IMSMQQueueInfoProxy")
-			: queueInfoProxyClass,
+		InterfaceDesc.add("d7d6e07b-dccd-11d0-aa4b-0060970debae", IMSMQQueueInfoProxy.class,
 			null, 7,
 			new MemberDesc[] {
 
@@ -61,8 +48,7 @@ public class IMSMQQueueInfoProxy extends Dispatch implements IMSMQQueueInfo, Ser
 				}
 			),
 			new MemberDesc("setServiceTypeGuid", new Class[] {
-				(stringClass == null)
-					? stringClass = loadClass("java.lang.String") : stringClass,
+				String.class,
 				},
 				new Param[] {
 				new Param("pbstrGuidServiceType", 8, 2, 8, null, null),
@@ -76,8 +62,7 @@ public class IMSMQQueueInfoProxy extends Dispatch implements IMSMQQueueInfo, Ser
 				}
 			),
 			new MemberDesc("setLabel", new Class[] {
-				(stringClass == null)
-					? stringClass = loadClass("java.lang.String") : stringClass,
+				String.class,
 				},
 				new Param[] {
 				new Param("pbstrLabel", 8, 2, 8, null, null),
@@ -91,8 +76,7 @@ public class IMSMQQueueInfoProxy extends Dispatch implements IMSMQQueueInfo, Ser
 				}
 			),
 			new MemberDesc("setPathName", new Class[] {
-				(stringClass == null)
-					? stringClass = loadClass("java.lang.String") : stringClass,
+				String.class,
 				},
 				new Param[] {
 				new Param("pbstrPathName", 8, 2, 8, null, null),
@@ -106,8 +90,7 @@ public class IMSMQQueueInfoProxy extends Dispatch implements IMSMQQueueInfo, Ser
 				}
 			),
 			new MemberDesc("setFormatName", new Class[] {
-				(stringClass == null)
-					? stringClass = loadClass("java.lang.String") : stringClass,
+				String.class,
 				},
 				new Param[] {
 				new Param("pbstrFormatName", 8, 2, 8, null, null),
@@ -223,10 +206,8 @@ public class IMSMQQueueInfoProxy extends Dispatch implements IMSMQQueueInfo, Ser
 				}
 			),
 			new MemberDesc("create", new Class[] {
-				(objectClass == null)
-					? objectClass = loadClass("java.lang.Object") : objectClass,
-				(objectClass == null)
-					? objectClass = loadClass("java.lang.Object") : objectClass,
+				Object.class,
+				Object.class,
 				},
 				new Param[] {
 				new Param("isTransactional", 16396, 10, 8, null, null),
@@ -247,9 +228,7 @@ public class IMSMQQueueInfoProxy extends Dispatch implements IMSMQQueueInfo, Ser
 				new Param[] {
 				new Param("access", 3, 2, 8, null, null),
 				new Param("shareMode", 3, 2, 8, null, null),
-				new Param("ppq", 29, 20, 4, "d7d6e076-dccd-11d0-aa4b-0060970debae", (queueProxyClass == null)
-					? queueProxyClass = loadClass("msmq.IMSMQQueueProxy")
-					: queueProxyClass),
+				new Param("ppq", 29, 20, 4, "d7d6e076-dccd-11d0-aa4b-0060970debae", IMSMQQueueProxy.class),
 				}
 			),
 			new MemberDesc("refresh", new Class[] {
@@ -620,19 +599,6 @@ public class IMSMQQueueInfoProxy extends Dispatch implements IMSMQQueueInfo, Ser
 		vtblInvoke("update", 36, new Object[] {
 			args
 		});
-	}
-
-	/**
-	 * Turns ClassNotFoundException into NoClassDefFoundError because the static initializer that
-	 * calls this cannot throw a checked exception. A missing class therefore makes class
-	 * initialization fail.
-	 */
-	static Class loadClass(String propClass) {
-		try {
-			return Class.forName(propClass);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }

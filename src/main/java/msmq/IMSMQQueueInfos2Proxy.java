@@ -20,22 +20,14 @@ public class IMSMQQueueInfos2Proxy extends Dispatch implements IMSMQQueueInfos2,
 
 	public static final Class targetClass;
 	final static int xxDummy = 0;
-	static Class queueInfos2Class;
-	static Class queueInfos2ProxyClass;
-	static Class queueInfo2ProxyClass;
 
 	static {
 		// Initialize the JIntegra-run-time engine.
 		JIntegraInit.init();
-		targetClass = (queueInfos2Class == null)
-			? queueInfos2Class = loadClass("msmq.IMSMQQueueInfos2")
-			: queueInfos2Class;
+		targetClass = IMSMQQueueInfos2.class;
 		// This interface id must match the one the public constructors pass. The
-		// IMSMQQueueInfos2_next out slot is tied to IMSMQQueueInfo2Proxy, which is loaded once
-		// through its cached field.
-		InterfaceDesc.add("eba96b0f-2168-11d3-898c-00e02c074f6b", (queueInfos2ProxyClass == null)
-			? queueInfos2ProxyClass = loadClass("msmq.IMSMQQueueInfos2Proxy")
-			: queueInfos2ProxyClass,
+		// IMSMQQueueInfos2_next out slot is tied to IMSMQQueueInfo2Proxy.
+		InterfaceDesc.add("eba96b0f-2168-11d3-898c-00e02c074f6b", IMSMQQueueInfos2Proxy.class,
 			null, 7,
 			new MemberDesc[] {
 
@@ -48,9 +40,7 @@ public class IMSMQQueueInfos2Proxy extends Dispatch implements IMSMQQueueInfos2,
 			new MemberDesc("IMSMQQueueInfos2_next", new Class[] {
 				},
 				new Param[] {
-				new Param("ppqinfoNext", 29, 20, 4, "fd174a80-89cf-11d2-b0f2-00e02c074f6b", (queueInfo2ProxyClass == null)
-					? queueInfo2ProxyClass = loadClass("msmq.IMSMQQueueInfo2Proxy")
-					: queueInfo2ProxyClass),
+				new Param("ppqinfoNext", 29, 20, 4, "fd174a80-89cf-11d2-b0f2-00e02c074f6b", IMSMQQueueInfo2Proxy.class),
 				}
 			),
 			new MemberDesc("getProperties", new Class[] {
@@ -162,18 +152,6 @@ public class IMSMQQueueInfos2Proxy extends Dispatch implements IMSMQQueueInfos2,
 			args
 		});
 		return args[0];
-	}
-
-	/**
-	 * Wraps ClassNotFoundException in NoClassDefFoundError because the static initializer cannot
-	 * throw a checked exception.
-	 */
-	static Class loadClass(String propClass) {
-		try {
-			return Class.forName(propClass);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }

@@ -20,22 +20,19 @@ public class IMSMQQueueInfos3Proxy extends Dispatch implements IMSMQQueueInfos3,
 
 	public static final Class targetClass;
 	static final int dummy=0;
-	static Class interfaceClass;
-	static Class proxyClass;
-	static Class itemProxyClass;
 	
 	static 
 	{	
 		// Runs before InterfaceDesc.add so the runtime is ready before the interface is
 		// registered.
 		JIntegraInit.init();
-		targetClass = interfaceClass == null?(interfaceClass = classForName("msmq.IMSMQQueueInfos3")):interfaceClass;
+		targetClass = IMSMQQueueInfos3.class;
 		// Vtable numbering starts at 7, after the three IUnknown and four IDispatch entries.
 		// Members are listed in slot order: reset 7, IMSMQQueueInfos3_next 8, getProperties 9.
 		// Reordering them or changing the start index misroutes calls. Parameter types are VARTYPE
 		// codes: 24 void, 29 user-defined (the item IID, proxied by IMSMQQueueInfo3Proxy) and 9
 		// IDispatch.
-		InterfaceDesc.add("eba96b1e-2168-11d3-898c-00e02c074f6b", proxyClass == null?(proxyClass = classForName("msmq.IMSMQQueueInfos3Proxy")):proxyClass, null, 7, new MemberDesc[] { new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null) }), new MemberDesc("IMSMQQueueInfos3_next", new Class[0], new Param[] { new Param("ppqinfoNext", 29, 20, 4, "eba96b1d-2168-11d3-898c-00e02c074f6b", itemProxyClass == null?(itemProxyClass = classForName("msmq.IMSMQQueueInfo3Proxy")):itemProxyClass) }), new MemberDesc("getProperties", new Class[0], new Param[] { new Param("ppcolProperties", 9, 20, 8, null, null) }) });
+		InterfaceDesc.add("eba96b1e-2168-11d3-898c-00e02c074f6b", IMSMQQueueInfos3Proxy.class, null, 7, new MemberDesc[] { new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null) }), new MemberDesc("IMSMQQueueInfos3_next", new Class[0], new Param[] { new Param("ppqinfoNext", 29, 20, 4, "eba96b1d-2168-11d3-898c-00e02c074f6b", IMSMQQueueInfo3Proxy.class) }), new MemberDesc("getProperties", new Class[0], new Param[] { new Param("ppcolProperties", 9, 20, 8, null, null) }) });
 	}
 
 	protected String getJintegraVersion() { return "2.4 SB001"; }
@@ -147,19 +144,5 @@ public class IMSMQQueueInfos3Proxy extends Dispatch implements IMSMQQueueInfos3,
 		vtblInvoke("getProperties", 9, parms);
 		return ppcolProperties[0];
 	}
-
-  	static Class classForName(String name)
-  	{
-  		try
-  		{
-  			return Class.forName(name);
-  		}
-  		catch(ClassNotFoundException x)
-  		{
-  			// Turned into an Error so the static initializer needs no checked exception. A missing
-  			// class fails loading of this proxy.
-  			throw new NoClassDefFoundError(x.getMessage());
-  		}
-  	}
 
 }

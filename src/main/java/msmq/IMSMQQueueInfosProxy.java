@@ -20,19 +20,16 @@ public class IMSMQQueueInfosProxy extends Dispatch implements IMSMQQueueInfos, S
 
 	public static final Class targetClass;
 	static final int dummy=0;
-	static Class interfaceClass;
-	static Class proxyClass;
-	static Class itemProxyClass;
 	
 	static 
 	{	
 		// Must run before InterfaceDesc.add so the runtime is set up before registration.
 		JIntegraInit.init();
-		targetClass = interfaceClass == null?(interfaceClass = classForName("msmq.IMSMQQueueInfos")):interfaceClass;
+		targetClass = IMSMQQueueInfos.class;
 		// Slots start at 7, after IUnknown and IDispatch, and the members must stay in slot order:
 		// reset 7, next 8. The next result is VARTYPE 29, user-defined, resolved through the item
 		// IID to IMSMQQueueInfoProxy.
-		InterfaceDesc.add("d7d6e07d-dccd-11d0-aa4b-0060970debae", proxyClass == null?(proxyClass = classForName("msmq.IMSMQQueueInfosProxy")):proxyClass, null, 7, new MemberDesc[] { new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null) }), new MemberDesc("next", new Class[0], new Param[] { new Param("ppqinfoNext", 29, 20, 4, "d7d6e07b-dccd-11d0-aa4b-0060970debae", itemProxyClass == null?(itemProxyClass = classForName("msmq.IMSMQQueueInfoProxy")):itemProxyClass) }) });
+		InterfaceDesc.add("d7d6e07d-dccd-11d0-aa4b-0060970debae", IMSMQQueueInfosProxy.class, null, 7, new MemberDesc[] { new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null) }), new MemberDesc("next", new Class[0], new Param[] { new Param("ppqinfoNext", 29, 20, 4, "d7d6e07b-dccd-11d0-aa4b-0060970debae", IMSMQQueueInfoProxy.class) }) });
 	}
 
 	protected String getJintegraVersion() { return "2.4 SB001"; }
@@ -131,19 +128,5 @@ public class IMSMQQueueInfosProxy extends Dispatch implements IMSMQQueueInfos, S
 		vtblInvoke("next", 8, parms);
 		return ppqinfoNext[0];
 	}
-
-  	static Class classForName(String name)
-  	{
-  		try
-  		{
-  			return Class.forName(name);
-  		}
-  		catch(ClassNotFoundException x)
-  		{
-  			// Converts the checked exception so a missing class aborts static initialization of
-  			// this proxy.
-  			throw new NoClassDefFoundError(x.getMessage());
-  		}
-  	}
 
 }

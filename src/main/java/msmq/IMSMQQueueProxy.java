@@ -17,29 +17,18 @@ public class IMSMQQueueProxy extends Dispatch implements IMSMQQueue, Serializabl
 
     public final static java.lang.Class targetClass;
     final static int xxDummy = 0;
-    /**
-     * Each class$ field starts null and is filled by class$ on first use, so every Class is
-     * resolved by name once and then reused.
-     */
-    static Class class$msmq$IMSMQQueue;
-    static Class class$msmq$IMSMQQueueProxy;
-    static Class class$msmq$IMSMQQueueInfoProxy;
-    static Class class$java$lang$Object;
-    static Class class$msmq$IMSMQMessageProxy;
-    static Class class$msmq$IMSMQEvent;
-    static Class class$msmq$IMSMQEventProxy;
     static {
         // Runs before anything else in this class, so J-Integra setup is done before the interface
         // description below is registered.
         JIntegraInit.init();
         // The Java interface this proxy stands for.
         targetClass =  
-            (class$msmq$IMSMQQueue != null) ? class$msmq$IMSMQQueue : (class$msmq$IMSMQQueue = class$("msmq.IMSMQQueue")); 
+            IMSMQQueue.class; 
         // The IID here must match the one the constructors pass to Dispatch. The null means no
         // parent interface, and 7 is the slot of the first member.
         InterfaceDesc.add(
             "d7d6e076-dccd-11d0-aa4b-0060970debae", 
-            (class$msmq$IMSMQQueueProxy != null) ? class$msmq$IMSMQQueueProxy : (class$msmq$IMSMQQueueProxy = class$("msmq.IMSMQQueueProxy")), 
+            IMSMQQueueProxy.class, 
             null, 
             7, 
             new MemberDesc[]{ 
@@ -49,7 +38,7 @@ public class IMSMQQueueProxy extends Dispatch implements IMSMQQueue, Serializabl
                     new Param("plShareMode", 3, 20, 8, null, null)})
                 , new MemberDesc("getQueueInfo", new Class[]{}, new Param[]{ 
                     new Param("ppqinfo", 29, 20, 4, "d7d6e07b-dccd-11d0-aa4b-0060970debae", 
-                        (class$msmq$IMSMQQueueInfoProxy != null) ? class$msmq$IMSMQQueueInfoProxy : (class$msmq$IMSMQQueueInfoProxy = class$("msmq.IMSMQQueueInfoProxy")))})
+                        IMSMQQueueInfoProxy.class)})
                 , new MemberDesc("getHandle", new Class[]{}, new Param[]{ 
                     new Param("plHandle", 3, 20, 8, null, null)})
                 , new MemberDesc("getIsOpen", new Class[]{}, new Param[]{ 
@@ -57,65 +46,65 @@ public class IMSMQQueueProxy extends Dispatch implements IMSMQQueue, Serializabl
                 , new MemberDesc("close", new Class[]{}, new Param[]{ 
                     new Param("", 24, 0, 8, null, null)})
                 , new MemberDesc("receive", new Class[]{
-                    (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object"))
-                    , (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object"))
-                    , (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object"))
-                    , (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object"))}, new Param[]{ 
+                    Object.class
+                    , Object.class
+                    , Object.class
+                    , Object.class}, new Param[]{ 
                         new Param("transaction", 16396, 10, 8, null, null)
                         , new Param("wantDestinationQueue", 16396, 10, 8, null, null)
                         , new Param("wantBody", 16396, 10, 8, null, null)
                         , new Param("receiveTimeout", 16396, 10, 8, null, null)
                         , new Param("ppmsg", 29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", 
-                            (class$msmq$IMSMQMessageProxy != null) ? class$msmq$IMSMQMessageProxy : (class$msmq$IMSMQMessageProxy = class$("msmq.IMSMQMessageProxy")))})
+                            IMSMQMessageProxy.class)})
                 , new MemberDesc("peek", new Class[]{
-                    (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object"))
-                    , (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object"))
-                    , (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object"))}, new Param[]{ 
+                    Object.class
+                    , Object.class
+                    , Object.class}, new Param[]{ 
                         new Param("wantDestinationQueue", 16396, 10, 8, null, null)
                         , new Param("wantBody", 16396, 10, 8, null, null)
                         , new Param("receiveTimeout", 16396, 10, 8, null, null)
                         , new Param("ppmsg", 29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", 
-                            (class$msmq$IMSMQMessageProxy != null) ? class$msmq$IMSMQMessageProxy : (class$msmq$IMSMQMessageProxy = class$("msmq.IMSMQMessageProxy")))})
+                            IMSMQMessageProxy.class)})
                 , new MemberDesc("enableNotification", new Class[]{
-                    (class$msmq$IMSMQEvent != null) ? class$msmq$IMSMQEvent : (class$msmq$IMSMQEvent = class$("msmq.IMSMQEvent"))
-                    , (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object"))
-                    , (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object"))}, new Param[]{ 
+                    IMSMQEvent.class
+                    , Object.class
+                    , Object.class}, new Param[]{ 
                         new Param("event", 29, 2, 4, "d7d6e077-dccd-11d0-aa4b-0060970debae", 
-                            (class$msmq$IMSMQEventProxy != null) ? class$msmq$IMSMQEventProxy : (class$msmq$IMSMQEventProxy = class$("msmq.IMSMQEventProxy")))
+                            IMSMQEventProxy.class)
                         , new Param("cursor", 16396, 10, 8, null, null)
                         , new Param("receiveTimeout", 16396, 10, 8, null, null)
                         , new Param("", 24, 0, 8, null, null)})
                 , new MemberDesc("reset", new Class[]{}, new Param[]{ 
                     new Param("", 24, 0, 8, null, null)})
                 , new MemberDesc("receiveCurrent", new Class[]{
-                    (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object"))
-                    , (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object"))
-                    , (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object"))
-                    , (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object"))}, new Param[]{ 
+                    Object.class
+                    , Object.class
+                    , Object.class
+                    , Object.class}, new Param[]{ 
                         new Param("transaction", 16396, 10, 8, null, null)
                         , new Param("wantDestinationQueue", 16396, 10, 8, null, null)
                         , new Param("wantBody", 16396, 10, 8, null, null)
                         , new Param("receiveTimeout", 16396, 10, 8, null, null)
                         , new Param("ppmsg", 29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", 
-                            (class$msmq$IMSMQMessageProxy != null) ? class$msmq$IMSMQMessageProxy : (class$msmq$IMSMQMessageProxy = class$("msmq.IMSMQMessageProxy")))})
+                            IMSMQMessageProxy.class)})
                 , new MemberDesc("peekNext", new Class[]{
-                    (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object"))
-                    , (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object"))
-                    , (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object"))}, new Param[]{ 
+                    Object.class
+                    , Object.class
+                    , Object.class}, new Param[]{ 
                         new Param("wantDestinationQueue", 16396, 10, 8, null, null)
                         , new Param("wantBody", 16396, 10, 8, null, null)
                         , new Param("receiveTimeout", 16396, 10, 8, null, null)
                         , new Param("ppmsg", 29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", 
-                            (class$msmq$IMSMQMessageProxy != null) ? class$msmq$IMSMQMessageProxy : (class$msmq$IMSMQMessageProxy = class$("msmq.IMSMQMessageProxy")))})
+                            IMSMQMessageProxy.class)})
                 , new MemberDesc("peekCurrent", new Class[]{
-                    (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object"))
-                    , (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object"))
-                    , (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object"))}, new Param[]{ 
+                    Object.class
+                    , Object.class
+                    , Object.class}, new Param[]{ 
                         new Param("wantDestinationQueue", 16396, 10, 8, null, null)
                         , new Param("wantBody", 16396, 10, 8, null, null)
                         , new Param("receiveTimeout", 16396, 10, 8, null, null)
                         , new Param("ppmsg", 29, 20, 4, "d7d6e074-dccd-11d0-aa4b-0060970debae", 
-                            (class$msmq$IMSMQMessageProxy != null) ? class$msmq$IMSMQMessageProxy : (class$msmq$IMSMQMessageProxy = class$("msmq.IMSMQMessageProxy")))})});
+                            IMSMQMessageProxy.class)})});
     }
 
 
@@ -290,18 +279,5 @@ public class IMSMQQueueProxy extends Dispatch implements IMSMQQueue, Serializabl
         IMSMQMessage[] out_result = new IMSMQMessage[]{null};
         vtblInvoke("peekCurrent", 19, new Object[]{arg1 == null ? new Variant("wantDestinationQueue", 10, 2147614724L) : arg1, arg2 == null ? new Variant("wantBody", 10, 2147614724L) : arg2, arg3 == null ? new Variant("receiveTimeout", 10, 2147614724L) : arg3, out_result});
         return out_result[0];
-    }
-
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError, so the lookup can run
-     * inside the static initializer.
-     */
-    static Class class$(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 }
