@@ -37,11 +37,11 @@ public class MSMQApplication implements com.linar.jintegra.RemoteObjRef,IMSMQApp
 	public int hashCode() {return getJintegraDispatch()==null?0:getJintegraDispatch().hashCode();}
 	public static MSMQApplication getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new MSMQApplication((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new MSMQApplication(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 	public static MSMQApplication bindUsingMoniker(String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new MSMQApplication((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
+		return new MSMQApplication(com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
 	}
 	/**
 	 * Only the first proxy is returned, even though three are held.

@@ -33,11 +33,11 @@ public class MSMQCoordinatedTransactionDispenser implements com.linar.jintegra.R
 	public int hashCode() {return getJintegraDispatch()==null?0:getJintegraDispatch().hashCode();}
 	public static MSMQCoordinatedTransactionDispenser getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new MSMQCoordinatedTransactionDispenser((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new MSMQCoordinatedTransactionDispenser(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 	public static MSMQCoordinatedTransactionDispenser bindUsingMoniker(String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new MSMQCoordinatedTransactionDispenser((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
+		return new MSMQCoordinatedTransactionDispenser(com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
 	}
 	public Dispatch getJintegraDispatch()
 	{

@@ -60,14 +60,14 @@ public class MSMQDestination implements RemoteObjRef, IMSMQDestination  , IMSMQP
      * new one.
      */
     public static MSMQDestination getActiveObject() throws AutomationException, IOException{
-        return new MSMQDestination((Object) Dispatch.getActiveObject("eba96b18-2168-11d3-898c-00e02c074f6b"));        
+        return new MSMQDestination(Dispatch.getActiveObject("eba96b18-2168-11d3-898c-00e02c074f6b"));        
     }
     /**
      * The moniker string is passed through unchanged; any parsing or binding failure surfaces as
      * AutomationException or IOException.
      */
     public static MSMQDestination bindUsingMoniker(String monikerName) throws AutomationException, IOException{
-        return new MSMQDestination((Object) Dispatch.bindUsingMoniker(monikerName));        
+        return new MSMQDestination(Dispatch.bindUsingMoniker(monikerName));        
     }
     /**
      * Returns the primary proxy, the one that equals, hashCode and the by-name calls all rely on.

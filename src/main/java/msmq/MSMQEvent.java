@@ -63,10 +63,10 @@ public class MSMQEvent implements RemoteObjRef, IMSMQEvent  , IMSMQEvent2  , IMS
     }
 
     public static MSMQEvent getActiveObject() throws AutomationException, IOException{
-        return new MSMQEvent((Object) Dispatch.getActiveObject("d7d6e07a-dccd-11d0-aa4b-0060970debae"));        
+        return new MSMQEvent(Dispatch.getActiveObject("d7d6e07a-dccd-11d0-aa4b-0060970debae"));        
     }
     public static MSMQEvent bindUsingMoniker(String monikerName) throws AutomationException, IOException{
-        return new MSMQEvent((Object) Dispatch.bindUsingMoniker(monikerName));        
+        return new MSMQEvent(Dispatch.bindUsingMoniker(monikerName));        
     }
     /**
      * The IMSMQEvent proxy is the identity for equals, hashCode, the by-name calls and listener

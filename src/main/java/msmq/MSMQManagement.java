@@ -50,10 +50,10 @@ public class MSMQManagement implements RemoteObjRef, IMSMQManagement   {
     }
 
     public static MSMQManagement getActiveObject() throws AutomationException, IOException{
-        return new MSMQManagement((Object) Dispatch.getActiveObject("39ce96fe-f4c5-4484-a143-4c2d5d324229"));        
+        return new MSMQManagement(Dispatch.getActiveObject("39ce96fe-f4c5-4484-a143-4c2d5d324229"));        
     }
     public static MSMQManagement bindUsingMoniker(String monikerName) throws AutomationException, IOException{
-        return new MSMQManagement((Object) Dispatch.bindUsingMoniker(monikerName));        
+        return new MSMQManagement(Dispatch.bindUsingMoniker(monikerName));        
     }
     public Dispatch getJintegraDispatch(){
 

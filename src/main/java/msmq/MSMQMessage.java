@@ -34,12 +34,12 @@ public class MSMQMessage
   //    returns the running MSMQMessage  object
   public static msmq.MSMQMessage     getActiveObject()
     throws com.linar.jintegra.AutomationException, java.io.IOException
-  { return new msmq.MSMQMessage((java.lang.Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID)); }
+  { return new msmq.MSMQMessage(com.linar.jintegra.Dispatch.getActiveObject(CLSID)); }
 
   //     binds to a running MSMQMessage  object
   public static msmq.MSMQMessage     bindUsingMoniker(java.lang.String Moniker)
     throws com.linar.jintegra.AutomationException, java.io.IOException
-  { return new msmq.MSMQMessage((java.lang.Object) com.linar.jintegra.Dispatch.bindUsingMoniker(Moniker)); }
+  { return new msmq.MSMQMessage(com.linar.jintegra.Dispatch.bindUsingMoniker(Moniker)); }
 
   //Returns an IDispatch ref that may be used by JIntegra
   public com.linar.jintegra.Dispatch

@@ -63,9 +63,7 @@ public class MSMQOutgoingQueueManagement  implements RemoteObjRef, IMSMQOutgoing
  * @exception java.io.IOException if a communications error occured
  */
  public static MSMQOutgoingQueueManagement getActiveObject() throws AutomationException, java.io.IOException {
-  // The cast to Object selects the wrapping constructor. If the String constructor were chosen,
-  // the value would be taken as a host name and a new instance would be created.
-  return new MSMQOutgoingQueueManagement((Object)com.linar.jintegra.Dispatch.getActiveObject(_CLSID));
+  return new MSMQOutgoingQueueManagement(com.linar.jintegra.Dispatch.getActiveObject(_CLSID));
  }
 
  /**
@@ -75,7 +73,7 @@ public class MSMQOutgoingQueueManagement  implements RemoteObjRef, IMSMQOutgoing
  * @exception java.io.IOException if a communications error occured
  */
  public static MSMQOutgoingQueueManagement bindUsingMoniker(String moniker) throws AutomationException, java.io.IOException {
-  return new MSMQOutgoingQueueManagement((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+  return new MSMQOutgoingQueueManagement(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
  }
 
  /**
@@ -113,7 +111,7 @@ public class MSMQOutgoingQueueManagement  implements RemoteObjRef, IMSMQOutgoing
  */
  public MSMQOutgoingQueueManagement(Object dispatch) throws java.io.IOException {
   // Wraps an existing dispatch instead of creating an instance, so no host lookup happens here.
-  this.outgoingQueueManagementProxy = new IMSMQOutgoingQueueManagementProxy((Object)dispatch);
+  this.outgoingQueueManagementProxy = new IMSMQOutgoingQueueManagementProxy(dispatch);
  }
 
  public void release() {
@@ -223,7 +221,7 @@ public class MSMQOutgoingQueueManagement  implements RemoteObjRef, IMSMQOutgoing
    // Members of the base management interface are reached through the IMSMQManagementProxy view of
    // the same proxy object. The remaining getters below do the same.
    try{
-    ((IMSMQManagementProxy) this.outgoingQueueManagementProxy).init(adapter,pathName,formatName);
+    this.outgoingQueueManagementProxy.init(adapter,pathName,formatName);
    } catch (AutomationException _ex) {
     _ex.fillInStackTrace();
     throw _ex;
@@ -232,7 +230,7 @@ public class MSMQOutgoingQueueManagement  implements RemoteObjRef, IMSMQOutgoing
   public java.lang.String getFormatName() throws java.io.IOException, AutomationException {
    String returnObj;
    try{
-    returnObj  =  ((IMSMQManagementProxy) this.outgoingQueueManagementProxy).getFormatName();
+    returnObj  =  this.outgoingQueueManagementProxy.getFormatName();
    } catch (AutomationException _ex) {
     _ex.fillInStackTrace();
     throw _ex;
@@ -242,7 +240,7 @@ public class MSMQOutgoingQueueManagement  implements RemoteObjRef, IMSMQOutgoing
   public java.lang.String getMachine() throws java.io.IOException, AutomationException {
    String returnObj;
    try{
-    returnObj  =  ((IMSMQManagementProxy) this.outgoingQueueManagementProxy).getMachine();
+    returnObj  =  this.outgoingQueueManagementProxy.getMachine();
    } catch (AutomationException _ex) {
     _ex.fillInStackTrace();
     throw _ex;
@@ -252,7 +250,7 @@ public class MSMQOutgoingQueueManagement  implements RemoteObjRef, IMSMQOutgoing
   public int getMessageCount() throws java.io.IOException, AutomationException {
    int returnObj;
    try{
-    returnObj  =  ((IMSMQManagementProxy) this.outgoingQueueManagementProxy).getMessageCount();
+    returnObj  =  this.outgoingQueueManagementProxy.getMessageCount();
    } catch (AutomationException _ex) {
     _ex.fillInStackTrace();
     throw _ex;
@@ -262,7 +260,7 @@ public class MSMQOutgoingQueueManagement  implements RemoteObjRef, IMSMQOutgoing
   public int getForeignStatus() throws java.io.IOException, AutomationException {
    int returnObj;
    try{
-    returnObj  =  ((IMSMQManagementProxy) this.outgoingQueueManagementProxy).getForeignStatus();
+    returnObj  =  this.outgoingQueueManagementProxy.getForeignStatus();
    } catch (AutomationException _ex) {
     _ex.fillInStackTrace();
     throw _ex;
@@ -272,7 +270,7 @@ public class MSMQOutgoingQueueManagement  implements RemoteObjRef, IMSMQOutgoing
   public int getQueueType() throws java.io.IOException, AutomationException {
    int returnObj;
    try{
-    returnObj  =  ((IMSMQManagementProxy) this.outgoingQueueManagementProxy).getQueueType();
+    returnObj  =  this.outgoingQueueManagementProxy.getQueueType();
    } catch (AutomationException _ex) {
     _ex.fillInStackTrace();
     throw _ex;
@@ -282,7 +280,7 @@ public class MSMQOutgoingQueueManagement  implements RemoteObjRef, IMSMQOutgoing
   public boolean isLocal() throws java.io.IOException, AutomationException {
    boolean returnObj;
    try{
-    returnObj  =  ((IMSMQManagementProxy) this.outgoingQueueManagementProxy).isLocal();
+    returnObj  =  this.outgoingQueueManagementProxy.isLocal();
    } catch (AutomationException _ex) {
     _ex.fillInStackTrace();
     throw _ex;
@@ -292,7 +290,7 @@ public class MSMQOutgoingQueueManagement  implements RemoteObjRef, IMSMQOutgoing
   public int getTransactionalStatus() throws java.io.IOException, AutomationException {
    int returnObj;
    try{
-    returnObj  =  ((IMSMQManagementProxy) this.outgoingQueueManagementProxy).getTransactionalStatus();
+    returnObj  =  this.outgoingQueueManagementProxy.getTransactionalStatus();
    } catch (AutomationException _ex) {
     _ex.fillInStackTrace();
     throw _ex;
@@ -305,7 +303,7 @@ public class MSMQOutgoingQueueManagement  implements RemoteObjRef, IMSMQOutgoing
   public java.lang.Object getBytesInQueue() throws java.io.IOException, AutomationException {
    Object returnObj;
    try{
-    returnObj  =  ((IMSMQManagementProxy) this.outgoingQueueManagementProxy).getBytesInQueue();
+    returnObj  =  this.outgoingQueueManagementProxy.getBytesInQueue();
    } catch (AutomationException _ex) {
     _ex.fillInStackTrace();
     throw _ex;

@@ -74,7 +74,7 @@ public class MSMQQuery  implements RemoteObjRef, IMSMQQuery, IMSMQQuery2, IMSMQQ
  * @exception java.io.IOException if a communications error occured
  */
  public static MSMQQuery getActiveObject() throws AutomationException, java.io.IOException {
-  return new MSMQQuery((Object)com.linar.jintegra.Dispatch.getActiveObject(_CLSID));
+  return new MSMQQuery(com.linar.jintegra.Dispatch.getActiveObject(_CLSID));
  }
 
  /**
@@ -84,7 +84,7 @@ public class MSMQQuery  implements RemoteObjRef, IMSMQQuery, IMSMQQuery2, IMSMQQ
  * @exception java.io.IOException if a communications error occured
  */
  public static MSMQQuery bindUsingMoniker(String moniker) throws AutomationException, java.io.IOException {
-  return new MSMQQuery((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+  return new MSMQQuery(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
  }
 
  /**
@@ -124,9 +124,9 @@ public class MSMQQuery  implements RemoteObjRef, IMSMQQuery, IMSMQQuery2, IMSMQQ
  */
  public MSMQQuery(Object dispatch) throws java.io.IOException {
   // Each view wraps the same dispatch passed in, and no new instance is created.
-  this.queryProxy = new IMSMQQueryProxy((Object)dispatch);
-  this.query2Proxy = new IMSMQQuery2Proxy((Object)dispatch);
-  this.query3Proxy = new IMSMQQuery3Proxy((Object)dispatch);
+  this.queryProxy = new IMSMQQueryProxy(dispatch);
+  this.query2Proxy = new IMSMQQuery2Proxy(dispatch);
+  this.query3Proxy = new IMSMQQuery3Proxy(dispatch);
  }
 
  public void release() {

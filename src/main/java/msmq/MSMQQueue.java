@@ -33,15 +33,15 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 	// methods
 	//
 	public IMSMQQueue getAsIMSMQQueue() {
-		return (IMSMQQueue) d_IMSMQQueueProxy;
+		return d_IMSMQQueueProxy;
 	}
 
 	public IMSMQQueue2 getAsIMSMQQueue2() {
-		return (IMSMQQueue2) d_IMSMQQueue2Proxy;
+		return d_IMSMQQueue2Proxy;
 	}
 
 	public IMSMQQueue3 getAsIMSMQQueue3() {
-		return (IMSMQQueue3) d_IMSMQQueue3Proxy;
+		return d_IMSMQQueue3Proxy;
 	}
 
 	/**
@@ -68,18 +68,18 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 	 * Attaches to a running instance registered under CLSID rather than creating a new one.
 	 */
 	public static MSMQQueue getActiveObject() throws AutomationException, IOException {
-		return new MSMQQueue((Object) Dispatch.getActiveObject(CLSID));
+		return new MSMQQueue(Dispatch.getActiveObject(CLSID));
 	}
 
 	public static MSMQQueue bindUsingMoniker(String monikerName) throws AutomationException, IOException {
-		return new MSMQQueue((Object) Dispatch.bindUsingMoniker(monikerName));
+		return new MSMQQueue(Dispatch.bindUsingMoniker(monikerName));
 	}
 
 	/**
 	 * equals and hashCode both go through this method, so they depend only on the first proxy.
 	 */
 	public Dispatch getJintegraDispatch() {
-		return (Dispatch) d_IMSMQQueueProxy;
+		return d_IMSMQQueueProxy;
 	}
 
 	/**
@@ -116,7 +116,7 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 
 	public Object getPropertyByName(String propName) throws NoSuchFieldException, IOException, AutomationException {
 		try {
-			return (Object) d_IMSMQQueueProxy.getPropertyByName(propName);
+			return d_IMSMQQueueProxy.getPropertyByName(propName);
 		}
 		catch (AutomationException ae) {
 			// fillInStackTrace resets the trace to the current stack, so the rethrown exception
@@ -138,7 +138,7 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 	public Object getPropertyByName(String propName, Object arg1)
 		throws NoSuchFieldException, IOException, AutomationException {
 		try {
-			return (Object) d_IMSMQQueueProxy.getPropertyByName(propName, arg1);
+			return d_IMSMQQueueProxy.getPropertyByName(propName, arg1);
 		}
 		catch (AutomationException ae) {
 			ae.fillInStackTrace();

@@ -72,7 +72,7 @@ public class MSMQQueueInfo
 		throws AutomationException, java.io.IOException
 	{
 		// Attaches to an instance already running under CLSID instead of creating a new one.
-		return new MSMQQueueInfo((Object) Dispatch.getActiveObject(CLSID));
+		return new MSMQQueueInfo(Dispatch.getActiveObject(CLSID));
 	}
 	
 	public static MSMQQueueInfo bindUsingMoniker(String moniker)
@@ -80,7 +80,7 @@ public class MSMQQueueInfo
 	{
 		// The object bound from the moniker is wrapped without creating anything new on the
 		// server.
-		return new MSMQQueueInfo((Object) Dispatch.bindUsingMoniker(moniker));
+		return new MSMQQueueInfo(Dispatch.bindUsingMoniker(moniker));
 	}
 	
 	/**
@@ -194,7 +194,7 @@ public class MSMQQueueInfo
 		// Each accessor below has the same shape. It delegates to the proxy of the interface that
 		// declares the member, and it refreshes the trace of an AutomationException before
 		// rethrowing it.
-		return (String)(	d_IMSMQQueueInfoProxy.getQueueGuid());
+		return d_IMSMQQueueInfoProxy.getQueueGuid();
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}
@@ -208,7 +208,7 @@ public class MSMQQueueInfo
 		throws java.io.IOException,AutomationException
 	{
 		try {
-		return (String)(	d_IMSMQQueueInfoProxy.getServiceTypeGuid());
+		return d_IMSMQQueueInfoProxy.getServiceTypeGuid();
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}
@@ -237,7 +237,7 @@ public class MSMQQueueInfo
 		throws java.io.IOException,AutomationException
 	{
 		try {
-		return (String)(	d_IMSMQQueueInfoProxy.getLabel());
+		return d_IMSMQQueueInfoProxy.getLabel();
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}
@@ -266,7 +266,7 @@ public class MSMQQueueInfo
 		throws java.io.IOException,AutomationException
 	{
 		try {
-		return (String)(	d_IMSMQQueueInfoProxy.getPathName());
+		return d_IMSMQQueueInfoProxy.getPathName();
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}
@@ -293,7 +293,7 @@ public class MSMQQueueInfo
 		throws java.io.IOException,AutomationException
 	{
 		try {
-		return (String)(	d_IMSMQQueueInfoProxy.getFormatName());
+		return d_IMSMQQueueInfoProxy.getFormatName();
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}
@@ -334,7 +334,7 @@ public class MSMQQueueInfo
 		throws java.io.IOException,AutomationException
 	{
 		try {
-		return (int)(	d_IMSMQQueueInfoProxy.getPrivLevel());
+		return d_IMSMQQueueInfoProxy.getPrivLevel();
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}
@@ -361,7 +361,7 @@ public class MSMQQueueInfo
 		throws java.io.IOException,AutomationException
 	{
 		try {
-		return (int)(	d_IMSMQQueueInfoProxy.getJournal());
+		return d_IMSMQQueueInfoProxy.getJournal();
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}
@@ -388,7 +388,7 @@ public class MSMQQueueInfo
 		throws java.io.IOException,AutomationException
 	{
 		try {
-		return (int)(	d_IMSMQQueueInfoProxy.getQuota());
+		return d_IMSMQQueueInfoProxy.getQuota();
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}
@@ -415,7 +415,7 @@ public class MSMQQueueInfo
 		throws java.io.IOException,AutomationException
 	{
 		try {
-		return (int)(	d_IMSMQQueueInfoProxy.getBasePriority());
+		return d_IMSMQQueueInfoProxy.getBasePriority();
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}
@@ -443,7 +443,7 @@ public class MSMQQueueInfo
 	{
 		try {
 		// The time is returned as whatever object the proxy supplies, with no conversion.
-		return (Object)(	d_IMSMQQueueInfoProxy.getCreateTime());
+		return d_IMSMQQueueInfoProxy.getCreateTime();
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}
@@ -455,7 +455,7 @@ public class MSMQQueueInfo
 		throws java.io.IOException,AutomationException
 	{
 		try {
-		return (Object)(	d_IMSMQQueueInfoProxy.getModifyTime());
+		return d_IMSMQQueueInfoProxy.getModifyTime();
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}
@@ -467,7 +467,7 @@ public class MSMQQueueInfo
 		throws java.io.IOException,AutomationException
 	{
 		try {
-		return (int)(	d_IMSMQQueueInfoProxy.getAuthenticate());
+		return d_IMSMQQueueInfoProxy.getAuthenticate();
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}
@@ -494,7 +494,7 @@ public class MSMQQueueInfo
 		throws java.io.IOException,AutomationException
 	{
 		try {
-		return (int)(	d_IMSMQQueueInfoProxy.getJournalQuota());
+		return d_IMSMQQueueInfoProxy.getJournalQuota();
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}
@@ -573,7 +573,7 @@ public class MSMQQueueInfo
 		try {
 		// This open goes through the first interface and yields IMSMQQueue. The numbered variants
 		// further down return IMSMQQueue2 and IMSMQQueue3.
-		return (IMSMQQueue)(	d_IMSMQQueueInfoProxy.open(access,shareMode));
+		return d_IMSMQQueueInfoProxy.open(access,shareMode);
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}
@@ -616,7 +616,7 @@ public class MSMQQueueInfo
 	{
 		try {
 		// The call goes through the IMSMQQueueInfo2 proxy, so the result is typed as IMSMQQueue2.
-		return (IMSMQQueue2)(	d_IMSMQQueueInfo2Proxy.IMSMQQueueInfo2_open(access,shareMode));
+		return d_IMSMQQueueInfo2Proxy.IMSMQQueueInfo2_open(access,shareMode);
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}
@@ -628,7 +628,7 @@ public class MSMQQueueInfo
 		throws java.io.IOException,AutomationException
 	{
 		try {
-		return (String)(	d_IMSMQQueueInfo2Proxy.getPathNameDNS());
+		return d_IMSMQQueueInfo2Proxy.getPathNameDNS();
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}
@@ -641,7 +641,7 @@ public class MSMQQueueInfo
 	{
 		try {
 		// Returned untyped, exactly as the IMSMQQueueInfo2 proxy supplies it.
-		return (Object)(	d_IMSMQQueueInfo2Proxy.getProperties());
+		return d_IMSMQQueueInfo2Proxy.getProperties();
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}
@@ -653,7 +653,7 @@ public class MSMQQueueInfo
 		throws java.io.IOException,AutomationException
 	{
 		try {
-		return (Object)(	d_IMSMQQueueInfo2Proxy.getSecurity());
+		return d_IMSMQQueueInfo2Proxy.getSecurity();
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}
@@ -688,7 +688,7 @@ public class MSMQQueueInfo
 	{
 		try {
 		// The call goes through the IMSMQQueueInfo3 proxy, so the result is typed as IMSMQQueue3.
-		return (IMSMQQueue3)(	d_IMSMQQueueInfo3Proxy.IMSMQQueueInfo3_open(access,shareMode));
+		return d_IMSMQQueueInfo3Proxy.IMSMQQueueInfo3_open(access,shareMode);
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}
@@ -700,7 +700,7 @@ public class MSMQQueueInfo
 		throws java.io.IOException,AutomationException
 	{
 		try {
-		return (boolean)(	d_IMSMQQueueInfo3Proxy.isTransactional2());
+		return d_IMSMQQueueInfo3Proxy.isTransactional2();
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}
@@ -712,7 +712,7 @@ public class MSMQQueueInfo
 		throws java.io.IOException,AutomationException
 	{
 		try {
-		return (boolean)(	d_IMSMQQueueInfo3Proxy.isWorldReadable2());
+		return d_IMSMQQueueInfo3Proxy.isWorldReadable2();
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}
@@ -724,7 +724,7 @@ public class MSMQQueueInfo
 		throws java.io.IOException,AutomationException
 	{
 		try {
-		return (String)(	d_IMSMQQueueInfo3Proxy.getMulticastAddress());
+		return d_IMSMQQueueInfo3Proxy.getMulticastAddress();
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}
@@ -751,7 +751,7 @@ public class MSMQQueueInfo
 		throws java.io.IOException,AutomationException
 	{
 		try {
-		return (String)(	d_IMSMQQueueInfo3Proxy.getADsPath());
+		return d_IMSMQQueueInfo3Proxy.getADsPath();
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}

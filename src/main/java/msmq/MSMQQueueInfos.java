@@ -66,13 +66,13 @@ public class MSMQQueueInfos
 	public static MSMQQueueInfos getActiveObject()
 		throws AutomationException, java.io.IOException
 	{
-		return new MSMQQueueInfos((Object) Dispatch.getActiveObject(CLSID));
+		return new MSMQQueueInfos(Dispatch.getActiveObject(CLSID));
 	}
 	
 	public static MSMQQueueInfos bindUsingMoniker(String moniker)
 		throws AutomationException, java.io.IOException
 	{
-		return new MSMQQueueInfos((Object) Dispatch.bindUsingMoniker(moniker));
+		return new MSMQQueueInfos(Dispatch.bindUsingMoniker(moniker));
 	}
 	
 	/**
@@ -192,7 +192,7 @@ public class MSMQQueueInfos
 		try {
 		// Each call advances the position, so the order of calls determines which entry comes
 		// back.
-		return (IMSMQQueueInfo)(	d_IMSMQQueueInfosProxy.next());
+		return d_IMSMQQueueInfosProxy.next();
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}
@@ -208,7 +208,7 @@ public class MSMQQueueInfos
 		try {
 		// The result is typed IMSMQQueueInfo2 because the call goes through the IMSMQQueueInfos2
 		// proxy.
-		return (IMSMQQueueInfo2)(	d_IMSMQQueueInfos2Proxy.IMSMQQueueInfos2_next());
+		return d_IMSMQQueueInfos2Proxy.IMSMQQueueInfos2_next();
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}
@@ -220,7 +220,7 @@ public class MSMQQueueInfos
 		throws java.io.IOException,AutomationException
 	{
 		try {
-		return (Object)(	d_IMSMQQueueInfos2Proxy.getProperties());
+		return d_IMSMQQueueInfos2Proxy.getProperties();
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}
@@ -236,7 +236,7 @@ public class MSMQQueueInfos
 		try {
 		// The result is typed IMSMQQueueInfo3 because the call goes through the IMSMQQueueInfos3
 		// proxy.
-		return (IMSMQQueueInfo3)(	d_IMSMQQueueInfos3Proxy.IMSMQQueueInfos3_next());
+		return d_IMSMQQueueInfos3Proxy.IMSMQQueueInfos3_next();
 		} 
 		catch(AutomationException e) {e.fillInStackTrace(); throw(e); }
 		}

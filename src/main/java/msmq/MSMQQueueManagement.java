@@ -5,8 +5,7 @@ import com.linar.jintegra.RemoteObjRef;
 import java.beans.Beans;
 
 /**
- * Wraps one COM queue-management object through a single proxy. The management methods below reach
- * that proxy through a cast to IMSMQManagementProxy.
+ * Wraps one COM queue-management object through a single proxy.
  */
 public class MSMQQueueManagement implements RemoteObjRef, IMSMQQueueManagement 
 {
@@ -40,12 +39,12 @@ public class MSMQQueueManagement implements RemoteObjRef, IMSMQQueueManagement
 	public static MSMQQueueManagement getActiveObject()
 		throws com.linar.jintegra.AutomationException,java.io.IOException
 	{
-		return new MSMQQueueManagement((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new MSMQQueueManagement(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 	public static MSMQQueueManagement bindUsingMoniker(String moniker)
 		throws com.linar.jintegra.AutomationException,java.io.IOException
 	{
-		return new MSMQQueueManagement((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+		return new MSMQQueueManagement(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 	}
 	public com.linar.jintegra.Dispatch getJintegraDispatch() { return d_IMSMQQueueManagementProxy; }
 	public MSMQQueueManagement()
@@ -128,71 +127,67 @@ public class MSMQQueueManagement implements RemoteObjRef, IMSMQQueueManagement
 			return d_IMSMQQueueManagementProxy.eodGetReceiveInfo();
 		}catch(com.linar.jintegra.AutomationException e){e.fillInStackTrace();throw e;}
 	}
-	/**
-	 * From here down, the queue-management proxy must also be an IMSMQManagementProxy, or each
-	 * call fails with ClassCastException.
-	 */
 	public void init(Object Destination, Object DestType, Object DestMachine)
 		throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
 		try {
-			((IMSMQManagementProxy)d_IMSMQQueueManagementProxy).init(Destination,DestType,DestMachine);
+			d_IMSMQQueueManagementProxy.init(Destination,DestType,DestMachine);
 		}catch(com.linar.jintegra.AutomationException e){e.fillInStackTrace();throw e;}
 	}
 	public String getFormatName()
 		throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
 		try {
-			return ((IMSMQManagementProxy)d_IMSMQQueueManagementProxy).getFormatName();
+			return d_IMSMQQueueManagementProxy.getFormatName();
 		}catch(com.linar.jintegra.AutomationException e){e.fillInStackTrace();throw e;}
 	}
 	public String getMachine()
 		throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
 		try {
-			return ((IMSMQManagementProxy)d_IMSMQQueueManagementProxy).getMachine();
+			return d_IMSMQQueueManagementProxy.getMachine();
 		}catch(com.linar.jintegra.AutomationException e){e.fillInStackTrace();throw e;}
 	}
 	public int getMessageCount()
 		throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
 		try {
-			return ((IMSMQManagementProxy)d_IMSMQQueueManagementProxy).getMessageCount();
+			return d_IMSMQQueueManagementProxy.getMessageCount();
 		}catch(com.linar.jintegra.AutomationException e){e.fillInStackTrace();throw e;}
 	}
 	public int getForeignStatus()
 		throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
 		try {
-			return ((IMSMQManagementProxy)d_IMSMQQueueManagementProxy).getForeignStatus();
+			return d_IMSMQQueueManagementProxy.getForeignStatus();
 		}catch(com.linar.jintegra.AutomationException e){e.fillInStackTrace();throw e;}
 	}
 	public int getQueueType()
 		throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
 		try {
-			return ((IMSMQManagementProxy)d_IMSMQQueueManagementProxy).getQueueType();
+			return d_IMSMQQueueManagementProxy.getQueueType();
 		}catch(com.linar.jintegra.AutomationException e){e.fillInStackTrace();throw e;}
 	}
 	public boolean isLocal()
 		throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
 		try {
-			return ((IMSMQManagementProxy)d_IMSMQQueueManagementProxy).isLocal();
+			return d_IMSMQQueueManagementProxy.isLocal();
 		}catch(com.linar.jintegra.AutomationException e){e.fillInStackTrace();throw e;}
 	}
 	public int getTransactionalStatus()
 		throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
 		try {
-			return ((IMSMQManagementProxy)d_IMSMQQueueManagementProxy).getTransactionalStatus();
+			return d_IMSMQQueueManagementProxy.getTransactionalStatus();
 		}catch(com.linar.jintegra.AutomationException e){e.fillInStackTrace();throw e;}
 	}
 	public Object getBytesInQueue()
 		throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
 		try {
-			return ((IMSMQManagementProxy)d_IMSMQQueueManagementProxy).getBytesInQueue();
+			return d_IMSMQQueueManagementProxy.getBytesInQueue();
 		}catch(com.linar.jintegra.AutomationException e){e.fillInStackTrace();throw e;}
 	}
 }

@@ -37,12 +37,12 @@ public class MSMQTransaction implements RemoteObjRef, IMSMQTransaction, IMSMQTra
 	public static MSMQTransaction getActiveObject()
 		throws com.linar.jintegra.AutomationException,java.io.IOException
 	{
-		return new MSMQTransaction((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new MSMQTransaction(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 	public static MSMQTransaction bindUsingMoniker(String moniker)
 		throws com.linar.jintegra.AutomationException,java.io.IOException
 	{
-		return new MSMQTransaction((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+		return new MSMQTransaction(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 	}
 	/**
 	 * Only the first proxy takes part in equals and hashCode.

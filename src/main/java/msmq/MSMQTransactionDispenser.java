@@ -37,12 +37,12 @@ public class MSMQTransactionDispenser implements RemoteObjRef, IMSMQTransactionD
 	public static MSMQTransactionDispenser getActiveObject()
 		throws com.linar.jintegra.AutomationException,java.io.IOException
 	{
-		return new MSMQTransactionDispenser((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new MSMQTransactionDispenser(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 	public static MSMQTransactionDispenser bindUsingMoniker(String moniker)
 		throws com.linar.jintegra.AutomationException,java.io.IOException
 	{
-		return new MSMQTransactionDispenser((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+		return new MSMQTransactionDispenser(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 	}
 	/**
 	 * Only the first proxy takes part in equals and hashCode.
