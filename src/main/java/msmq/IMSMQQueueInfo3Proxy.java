@@ -124,7 +124,7 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
         // up with the trailing Param("",24,0,...) in the matching MemberDesc, and whatever lands
         // in it is discarded.
         Object[] args=new Object[2];
-        args[0]=(String)arg0;
+        args[0]=arg0;
         args[1]=new Object[1];
         super.vtblInvoke("setServiceTypeGuid",9,args);
     }
@@ -137,7 +137,7 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
 
     public void setLabel(String arg0) throws IOException,AutomationException {
         Object[] args=new Object[2];
-        args[0]=(String)arg0;
+        args[0]=arg0;
         args[1]=new Object[1];
         super.vtblInvoke("setLabel",11,args);
     }
@@ -150,7 +150,7 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
 
     public void setPathName(String arg0) throws IOException,AutomationException {
         Object[] args=new Object[2];
-        args[0]=(String)arg0;
+        args[0]=arg0;
         args[1]=new Object[1];
         super.vtblInvoke("setPathName",13,args);
     }
@@ -163,7 +163,7 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
 
     public void setFormatName(String arg0) throws IOException,AutomationException {
         Object[] args=new Object[2];
-        args[0]=(String)arg0;
+        args[0]=arg0;
         args[1]=new Object[1];
         super.vtblInvoke("setFormatName",15,args);
     }
@@ -186,7 +186,7 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
 
     public void setPrivLevel(int arg0) throws IOException,AutomationException {
         Object[] args=new Object[2];
-        args[0]=(Integer)Integer.valueOf(arg0);
+        args[0]=Integer.valueOf(arg0);
         args[1]=new Object[1];
         super.vtblInvoke("setPrivLevel",18,args);
     }
@@ -199,7 +199,7 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
 
     public void setJournal(int arg0) throws IOException,AutomationException {
         Object[] args=new Object[2];
-        args[0]=(Integer)Integer.valueOf(arg0);
+        args[0]=Integer.valueOf(arg0);
         args[1]=new Object[1];
         super.vtblInvoke("setJournal",20,args);
     }
@@ -212,7 +212,7 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
 
     public void setQuota(int arg0) throws IOException,AutomationException {
         Object[] args=new Object[2];
-        args[0]=(Integer)Integer.valueOf(arg0);
+        args[0]=Integer.valueOf(arg0);
         args[1]=new Object[1];
         super.vtblInvoke("setQuota",22,args);
     }
@@ -225,7 +225,7 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
 
     public void setBasePriority(int arg0) throws IOException,AutomationException {
         Object[] args=new Object[2];
-        args[0]=(Integer)Integer.valueOf(arg0);
+        args[0]=Integer.valueOf(arg0);
         args[1]=new Object[1];
         super.vtblInvoke("setBasePriority",24,args);
     }
@@ -253,7 +253,7 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
 
     public void setAuthenticate(int arg0) throws IOException,AutomationException {
         Object[] args=new Object[2];
-        args[0]=(Integer)Integer.valueOf(arg0);
+        args[0]=Integer.valueOf(arg0);
         args[1]=new Object[1];
         super.vtblInvoke("setAuthenticate",28,args);
     }
@@ -266,7 +266,7 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
 
     public void setJournalQuota(int arg0) throws IOException,AutomationException {
         Object[] args=new Object[2];
-        args[0]=(Integer)Integer.valueOf(arg0);
+        args[0]=Integer.valueOf(arg0);
         args[1]=new Object[1];
         super.vtblInvoke("setJournalQuota",30,args);
     }
@@ -303,8 +303,8 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
      */
     public IMSMQQueue3 IMSMQQueueInfo3_open(int arg0,int arg1) throws IOException,AutomationException {
         Object[] args=new Object[3];
-        args[0]=(Integer)Integer.valueOf(arg0);
-        args[1]=(Integer)Integer.valueOf(arg1);
+        args[0]=Integer.valueOf(arg0);
+        args[1]=Integer.valueOf(arg1);
         args[2]=new IMSMQQueue3[1];
         super.vtblInvoke("IMSMQQueueInfo3_open",34,args);
         return ((IMSMQQueue3[])args[2])[0];
@@ -369,7 +369,7 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
 
     public void setMulticastAddress(String arg0) throws IOException,AutomationException {
         Object[] args=new Object[2];
-        args[0]=(String)arg0;
+        args[0]=arg0;
         args[1]=new Object[1];
         super.vtblInvoke("setMulticastAddress",44,args);
     }

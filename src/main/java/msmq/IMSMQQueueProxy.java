@@ -136,7 +136,7 @@ public class IMSMQQueueProxy extends Dispatch implements IMSMQQueue, Serializabl
      * Lets subclasses connect with a class ID of their own instead of the IID.
      */
     protected IMSMQQueueProxy(String server, String clsid, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super((String) server, clsid, domain, authInfo);
+        super(server, clsid, domain, authInfo);
     }
 
     public void addListener(String name, Object handler, Object methodID) throws java.io.IOException {
