@@ -32,30 +32,16 @@ public class IMSMQApplication2Proxy extends IMSMQApplicationProxy implements IMS
      */
     public static final Class targetClass;
 
-    /**
-     * Class cache. It is still null when the static block runs, so the first lookup there always
-     * loads the class.
-     */
-    static Class IMSMQApplication2Class = null;
-    static Class IMSMQApplication2ProxyClass = null;
-
-    /**
-     * ObjectClass appears twice in the registerCertificate descriptor. The first use loads it and
-     * the second reuses the cached value.
-     */
-    static Class ObjectClass = null;
-    static Class StringClass = null;
-
     protected String getJintegraVersion() {return new String("2.4 SB001");}
 
     static {
         // Runs first, before this interface registers its members.
         JIntegraInit.init();
-        targetClass = (IMSMQApplication2Class == null)? (IMSMQApplication2Class = classForName("msmq.IMSMQApplication2")) : IMSMQApplication2Class;
+        targetClass = IMSMQApplication2.class;
         // Registers jid with the parent's UUID (IMSMQApplicationProxy's jid) and 8, the vtblIndex
         // of registerCertificate. The seven descriptors follow vtbl order 8 to 14, so a new member
         // belongs at the end with index 15. A failed class lookup aborts class initialization.
-        InterfaceDesc.add(jid,(IMSMQApplication2ProxyClass == null)? (IMSMQApplication2ProxyClass = classForName("msmq.IMSMQApplication2Proxy")) : IMSMQApplication2ProxyClass,"d7d6e085-dccd-11d0-aa4b-0060970debae",8,new MemberDesc[] {new MemberDesc("registerCertificate",new Class[] {(ObjectClass == null)? (ObjectClass = classForName("java.lang.Object")) : ObjectClass,(ObjectClass == null)? (ObjectClass = classForName("java.lang.Object")) : ObjectClass},new Param[] {new Param("flags",16396,10,8,null,null),new Param("externalCertificate",16396,10,8,null,null),new Param("",24,0,8,null,null)}),new MemberDesc("machineNameOfMachineId",new Class[] {(StringClass == null)? (StringClass = classForName("java.lang.String")) : StringClass},new Param[] {new Param("bstrGuid",8,2,8,null,null),new Param("pbstrMachineName",8,20,8,null,null)}),new MemberDesc("getMSMQVersionMajor",new Class[] {},new Param[] {new Param("psMSMQVersionMajor",2,20,8,null,null)}),new MemberDesc("getMSMQVersionMinor",new Class[] {},new Param[] {new Param("psMSMQVersionMinor",2,20,8,null,null)}),new MemberDesc("getMSMQVersionBuild",new Class[] {},new Param[] {new Param("psMSMQVersionBuild",2,20,8,null,null)}),new MemberDesc("isDsEnabled",new Class[] {},new Param[] {new Param("pfIsDsEnabled",11,20,8,null,null)}),new MemberDesc("getProperties",new Class[] {},new Param[] {new Param("ppcolProperties",9,20,8,null,null)})});
+        InterfaceDesc.add(jid,IMSMQApplication2Proxy.class,"d7d6e085-dccd-11d0-aa4b-0060970debae",8,new MemberDesc[] {new MemberDesc("registerCertificate",new Class[] {Object.class,Object.class},new Param[] {new Param("flags",16396,10,8,null,null),new Param("externalCertificate",16396,10,8,null,null),new Param("",24,0,8,null,null)}),new MemberDesc("machineNameOfMachineId",new Class[] {String.class},new Param[] {new Param("bstrGuid",8,2,8,null,null),new Param("pbstrMachineName",8,20,8,null,null)}),new MemberDesc("getMSMQVersionMajor",new Class[] {},new Param[] {new Param("psMSMQVersionMajor",2,20,8,null,null)}),new MemberDesc("getMSMQVersionMinor",new Class[] {},new Param[] {new Param("psMSMQVersionMinor",2,20,8,null,null)}),new MemberDesc("getMSMQVersionBuild",new Class[] {},new Param[] {new Param("psMSMQVersionBuild",2,20,8,null,null)}),new MemberDesc("isDsEnabled",new Class[] {},new Param[] {new Param("pfIsDsEnabled",11,20,8,null,null)}),new MemberDesc("getProperties",new Class[] {},new Param[] {new Param("ppcolProperties",9,20,8,null,null)})});
     }
 
     /**
@@ -208,10 +194,4 @@ public class IMSMQApplication2Proxy extends IMSMQApplicationProxy implements IMS
         ((Dispatch) this).vtblInvoke("getProperties",14,new Object[] {pParms});
         return pParms[0];
     }
-
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError so the static initializer
-     * can call it. The class then fails to initialize.
-     */
-    static Class classForName(String className) { try{return Class.forName(className);} catch (ClassNotFoundException e){throw new NoClassDefFoundError(e.getMessage());}}
 }

@@ -32,26 +32,17 @@ public class IMSMQApplication3Proxy extends IMSMQApplication2Proxy implements IM
      */
     public static final Class targetClass;
 
-    /**
-     * Class caches. They are null when the static block runs, so the lookups there always load the
-     * class.
-     */
-    static Class IMSMQApplication3Class = null;
-    static Class IMSMQApplication3ProxyClass = null;
-
-    static Class StringClass = null;
-
     protected String getJintegraVersion() {return new String("2.4 SB001");}
 
     static {
         // Runs first, before this interface registers its members.
         JIntegraInit.init();
-        targetClass = (IMSMQApplication3Class == null)? (IMSMQApplication3Class = classForName("msmq.IMSMQApplication3")) : IMSMQApplication3Class;
+        targetClass = IMSMQApplication3.class;
         // Registers jid with the parent's UUID (IMSMQApplication2Proxy's jid) and 15, which
         // continues after the parent's last index, 14. The ten descriptors follow vtbl order 15 to
         // 24. Reordering them or changing an index here without changing the matching method
         // breaks the mapping.
-        InterfaceDesc.add(jid,(IMSMQApplication3ProxyClass == null)? (IMSMQApplication3ProxyClass = classForName("msmq.IMSMQApplication3Proxy")) : IMSMQApplication3ProxyClass,"12a30900-7300-11d2-b0e6-00e02c074f6b",15,new MemberDesc[] {new MemberDesc("getActiveQueues",new Class[] {},new Param[] {new Param("pvActiveQueues",12,20,8,null,null)}),new MemberDesc("getPrivateQueues",new Class[] {},new Param[] {new Param("pvPrivateQueues",12,20,8,null,null)}),new MemberDesc("getDirectoryServiceServer",new Class[] {},new Param[] {new Param("pbstrDirectoryServiceServer",8,20,8,null,null)}),new MemberDesc("isConnected",new Class[] {},new Param[] {new Param("pfIsConnected",11,20,8,null,null)}),new MemberDesc("getBytesInAllQueues",new Class[] {},new Param[] {new Param("pvBytesInAllQueues",12,20,8,null,null)}),new MemberDesc("setMachine",new Class[] {(StringClass == null)? (StringClass = classForName("java.lang.String")) : StringClass},new Param[] {new Param("pbstrMachine",8,2,8,null,null),new Param("",24,0,8,null,null)}),new MemberDesc("getMachine",new Class[] {},new Param[] {new Param("pbstrMachine",8,20,8,null,null)}),new MemberDesc("connect",new Class[] {},new Param[] {new Param("",24,0,8,null,null)}),new MemberDesc("disconnect",new Class[] {},new Param[] {new Param("",24,0,8,null,null)}),new MemberDesc("tidy",new Class[] {},new Param[] {new Param("",24,0,8,null,null)})});
+        InterfaceDesc.add(jid,IMSMQApplication3Proxy.class,"12a30900-7300-11d2-b0e6-00e02c074f6b",15,new MemberDesc[] {new MemberDesc("getActiveQueues",new Class[] {},new Param[] {new Param("pvActiveQueues",12,20,8,null,null)}),new MemberDesc("getPrivateQueues",new Class[] {},new Param[] {new Param("pvPrivateQueues",12,20,8,null,null)}),new MemberDesc("getDirectoryServiceServer",new Class[] {},new Param[] {new Param("pbstrDirectoryServiceServer",8,20,8,null,null)}),new MemberDesc("isConnected",new Class[] {},new Param[] {new Param("pfIsConnected",11,20,8,null,null)}),new MemberDesc("getBytesInAllQueues",new Class[] {},new Param[] {new Param("pvBytesInAllQueues",12,20,8,null,null)}),new MemberDesc("setMachine",new Class[] {String.class},new Param[] {new Param("pbstrMachine",8,2,8,null,null),new Param("",24,0,8,null,null)}),new MemberDesc("getMachine",new Class[] {},new Param[] {new Param("pbstrMachine",8,20,8,null,null)}),new MemberDesc("connect",new Class[] {},new Param[] {new Param("",24,0,8,null,null)}),new MemberDesc("disconnect",new Class[] {},new Param[] {new Param("",24,0,8,null,null)}),new MemberDesc("tidy",new Class[] {},new Param[] {new Param("",24,0,8,null,null)})});
     }
 
     /**
@@ -226,9 +217,4 @@ public class IMSMQApplication3Proxy extends IMSMQApplication2Proxy implements IM
         ((Dispatch) this).vtblInvoke("tidy",24,new Object[] {pParms});
         return;
     }
-
-    /**
-     * Turns ClassNotFoundException into NoClassDefFoundError so the static initializer can use it.
-     */
-    static Class classForName(String className) { try{return Class.forName(className);} catch (ClassNotFoundException e){throw new NoClassDefFoundError(e.getMessage());}}
 }

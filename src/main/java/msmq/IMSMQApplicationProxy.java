@@ -30,24 +30,15 @@ public class IMSMQApplicationProxy extends Dispatch implements IMSMQApplication,
      */
     public static final Class targetClass;
 
-    /**
-     * Class caches. They are null when the static block runs, so the first lookup always loads the
-     * class.
-     */
-    static Class IMSMQApplicationClass = null;
-    static Class IMSMQApplicationProxyClass = null;
-
-    static Class StringClass = null;
-
     protected String getJintegraVersion() {return new String("2.4 SB001");}
 
     static {
         // Runs first, before this interface registers its member.
         JIntegraInit.init();
-        targetClass = (IMSMQApplicationClass == null)? (IMSMQApplicationClass = classForName("msmq.IMSMQApplication")) : IMSMQApplicationClass;
+        targetClass = IMSMQApplication.class;
         // The null parent UUID marks this as the root of the chain. 7 is the vtblIndex of its only
         // member, and IMSMQApplication2Proxy continues at 8.
-        InterfaceDesc.add(jid,(IMSMQApplicationProxyClass == null)? (IMSMQApplicationProxyClass = classForName("msmq.IMSMQApplicationProxy")) : IMSMQApplicationProxyClass,null,7,new MemberDesc[] {new MemberDesc("machineIdOfMachineName",new Class[] {(StringClass == null)? (StringClass = classForName("java.lang.String")) : StringClass},new Param[] {new Param("machineName",8,2,8,null,null),new Param("pbstrGuid",8,20,8,null,null)})});
+        InterfaceDesc.add(jid,IMSMQApplicationProxy.class,null,7,new MemberDesc[] {new MemberDesc("machineIdOfMachineName",new Class[] {String.class},new Param[] {new Param("machineName",8,2,8,null,null),new Param("pbstrGuid",8,20,8,null,null)})});
     }
 
     /**
@@ -131,9 +122,4 @@ public class IMSMQApplicationProxy extends Dispatch implements IMSMQApplication,
         ((Dispatch) this).vtblInvoke("machineIdOfMachineName",7,new Object[] {machineName,pParms});
         return pParms[0];
     }
-
-    /**
-     * Turns ClassNotFoundException into NoClassDefFoundError so the static initializer can use it.
-     */
-    static Class classForName(String className) { try{return Class.forName(className);} catch (ClassNotFoundException e){throw new NoClassDefFoundError(e.getMessage());}}
 }

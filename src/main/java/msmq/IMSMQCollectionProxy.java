@@ -30,24 +30,15 @@ public class IMSMQCollectionProxy extends Dispatch implements IMSMQCollection, S
      */
     public static final Class targetClass;
 
-    /**
-     * Class caches. They are null when the static block runs, so the lookups there always load the
-     * class.
-     */
-    static Class IMSMQCollectionClass = null;
-    static Class IMSMQCollectionProxyClass = null;
-
-    static Class ObjectClass = null;
-
     protected String getJintegraVersion() {return new String("2.4 SB001");}
 
     static {
         // Runs first, before this interface registers its members.
         JIntegraInit.init();
-        targetClass = (IMSMQCollectionClass == null)? (IMSMQCollectionClass = classForName("msmq.IMSMQCollection")) : IMSMQCollectionClass;
+        targetClass = IMSMQCollection.class;
         // The null parent UUID makes this a root interface. The three descriptors cover vtbl
         // indices 7 to 9 in order: item, getCount, _NewEnum.
-        InterfaceDesc.add(jid,(IMSMQCollectionProxyClass == null)? (IMSMQCollectionProxyClass = classForName("msmq.IMSMQCollectionProxy")) : IMSMQCollectionProxyClass,null,7,new MemberDesc[] {new MemberDesc("item",new Class[] {(ObjectClass == null)? (ObjectClass = classForName("java.lang.Object")) : ObjectClass},new Param[] {new Param("index",16396,2,8,null,null),new Param("pvarRet",12,20,8,null,null)}),new MemberDesc("getCount",new Class[] {},new Param[] {new Param("pCount",3,20,8,null,null)}),new MemberDesc("_NewEnum",new Class[] {},new Param[] {new Param("ppunk",13,20,8,null,null)})});
+        InterfaceDesc.add(jid,IMSMQCollectionProxy.class,null,7,new MemberDesc[] {new MemberDesc("item",new Class[] {Object.class},new Param[] {new Param("index",16396,2,8,null,null),new Param("pvarRet",12,20,8,null,null)}),new MemberDesc("getCount",new Class[] {},new Param[] {new Param("pCount",3,20,8,null,null)}),new MemberDesc("_NewEnum",new Class[] {},new Param[] {new Param("ppunk",13,20,8,null,null)})});
     }
 
     /**
@@ -153,9 +144,4 @@ public class IMSMQCollectionProxy extends Dispatch implements IMSMQCollection, S
         ((Dispatch) this).vtblInvoke("_NewEnum",9,new Object[] {pParms});
         return pParms[0];
     }
-
-    /**
-     * Turns ClassNotFoundException into NoClassDefFoundError so the static initializer can use it.
-     */
-    static Class classForName(String className) { try{return Class.forName(className);} catch (ClassNotFoundException e){throw new NoClassDefFoundError(e.getMessage());}}
 }

@@ -19,20 +19,14 @@ public class IMSMQCoordinatedTransactionDispenser2Proxy extends com.linar.jinteg
 	 */
 	public static final Class targetClass;
 
-	static Class dispenser2InterfaceClass;
-	static Class dispenser2ProxyClass;
-	static Class transaction2ProxyClass;
-
 	static
 	{
 		// Runs first, before this interface's members are registered below.
 		JIntegraInit.init();
-		// The cache fields are still null during static initialization, so each name is loaded
-		// here once; a missing class fails initialization with NoClassDefFoundError.
-		targetClass = (dispenser2InterfaceClass == null) ? (dispenser2InterfaceClass = loadClass("msmq.IMSMQCoordinatedTransactionDispenser2")): dispenser2InterfaceClass;
+		targetClass = IMSMQCoordinatedTransactionDispenser2.class;
 		// Members are listed from index 7 in order, so beginTransaction is 7 and getProperties is
 		// 8. The vtblInvoke indexes below must stay in step with this order and with this id.
-		InterfaceDesc.add( "eba96b10-2168-11d3-898c-00e02c074f6b",(dispenser2ProxyClass == null) ? (dispenser2ProxyClass = loadClass("msmq.IMSMQCoordinatedTransactionDispenser2Proxy")): dispenser2ProxyClass, null, 7,new MemberDesc[] { new MemberDesc( "IMSMQCoordinatedTransactionDispenser2_beginTransaction",new Class[] {  },new Param[] { new Param( "ptransaction", 29, 20, 4, "2ce0c5b0-6e67-11d2-b0e6-00e02c074f6b", (transaction2ProxyClass == null) ? (transaction2ProxyClass = loadClass("msmq.IMSMQTransaction2Proxy")): transaction2ProxyClass) }),  new MemberDesc( "getProperties",new Class[] {  },new Param[] { new Param( "ppcolProperties", 9, 20, 8, null, null) }) });
+		InterfaceDesc.add( "eba96b10-2168-11d3-898c-00e02c074f6b",IMSMQCoordinatedTransactionDispenser2Proxy.class, null, 7,new MemberDesc[] { new MemberDesc( "IMSMQCoordinatedTransactionDispenser2_beginTransaction",new Class[] {  },new Param[] { new Param( "ptransaction", 29, 20, 4, "2ce0c5b0-6e67-11d2-b0e6-00e02c074f6b", IMSMQTransaction2Proxy.class) }),  new MemberDesc( "getProperties",new Class[] {  },new Param[] { new Param( "ppcolProperties", 9, 20, 8, null, null) }) });
 	}
 
 	static final int xxDummy=0;
@@ -115,11 +109,5 @@ public class IMSMQCoordinatedTransactionDispenser2Proxy extends com.linar.jinteg
 		// Index 8 is the second registered member.
 		super.vtblInvoke("getProperties", 8, new Object[] { retVal });
 		return retVal[0];
-	}
-			
-	static Class loadClass(String name)
-	{
-	// Turns a missing class into an Error so it can be thrown from the static initializer.
-	try { return Class.forName(name); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
 	}
 }

@@ -19,20 +19,14 @@ public class IMSMQCoordinatedTransactionDispenser3Proxy extends com.linar.jinteg
 	 */
 	public static final Class targetClass;
 
-	static Class dispenser3InterfaceClass;
-	static Class dispenser3ProxyClass;
-	static Class transaction3ProxyClass;
-
 	static
 	{
 		// Runs first, before this interface's members are registered below.
 		JIntegraInit.init();
-		// The cache fields are still null during static initialization, so each name is loaded
-		// here once; a missing class fails initialization with NoClassDefFoundError.
-		targetClass = (dispenser3InterfaceClass == null) ? (dispenser3InterfaceClass = loadClass("msmq.IMSMQCoordinatedTransactionDispenser3")): dispenser3InterfaceClass;
+		targetClass = IMSMQCoordinatedTransactionDispenser3.class;
 		// Members are listed from index 7 in order, so beginTransaction is 7 and getProperties is
 		// 8. The vtblInvoke indexes below must stay in step with this order and with this id.
-		InterfaceDesc.add( "eba96b14-2168-11d3-898c-00e02c074f6b",(dispenser3ProxyClass == null) ? (dispenser3ProxyClass = loadClass("msmq.IMSMQCoordinatedTransactionDispenser3Proxy")): dispenser3ProxyClass, null, 7,new MemberDesc[] { new MemberDesc( "IMSMQCoordinatedTransactionDispenser3_beginTransaction",new Class[] {  },new Param[] { new Param( "ptransaction", 29, 20, 4, "eba96b13-2168-11d3-898c-00e02c074f6b", (transaction3ProxyClass == null) ? (transaction3ProxyClass = loadClass("msmq.IMSMQTransaction3Proxy")): transaction3ProxyClass) }),  new MemberDesc( "getProperties",new Class[] {  },new Param[] { new Param( "ppcolProperties", 9, 20, 8, null, null) }) });
+		InterfaceDesc.add( "eba96b14-2168-11d3-898c-00e02c074f6b",IMSMQCoordinatedTransactionDispenser3Proxy.class, null, 7,new MemberDesc[] { new MemberDesc( "IMSMQCoordinatedTransactionDispenser3_beginTransaction",new Class[] {  },new Param[] { new Param( "ptransaction", 29, 20, 4, "eba96b13-2168-11d3-898c-00e02c074f6b", IMSMQTransaction3Proxy.class) }),  new MemberDesc( "getProperties",new Class[] {  },new Param[] { new Param( "ppcolProperties", 9, 20, 8, null, null) }) });
 	}
 
 	static final int xxDummy=0;
@@ -115,11 +109,5 @@ public class IMSMQCoordinatedTransactionDispenser3Proxy extends com.linar.jinteg
 		// Index 8 is the second registered member.
 		super.vtblInvoke("getProperties", 8, new Object[] { retVal });
 		return retVal[0];
-	}
-			
-	static Class loadClass(String name)
-	{
-	// Turns a missing class into an Error so it can be thrown from the static initializer.
-	try { return Class.forName(name); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
 	}
 }

@@ -19,20 +19,14 @@ public class IMSMQCoordinatedTransactionDispenserProxy extends com.linar.jintegr
 	 */
 	public static final Class targetClass;
 
-	static Class dispenserInterfaceClass;
-	static Class dispenserProxyClass;
-	static Class transactionProxyClass;
-
 	static
 	{
 		// Runs first, before this interface's member is registered below.
 		JIntegraInit.init();
-		// The cache fields are still null during static initialization, so each name is loaded
-		// here once; a missing class fails initialization with NoClassDefFoundError.
-		targetClass = (dispenserInterfaceClass == null) ? (dispenserInterfaceClass = loadClass("msmq.IMSMQCoordinatedTransactionDispenser")): dispenserInterfaceClass;
+		targetClass = IMSMQCoordinatedTransactionDispenser.class;
 		// The single member, beginTransaction, is registered at index 7. The vtblInvoke index
 		// below must match it, and this id must match the constructors.
-		InterfaceDesc.add( "d7d6e081-dccd-11d0-aa4b-0060970debae",(dispenserProxyClass == null) ? (dispenserProxyClass = loadClass("msmq.IMSMQCoordinatedTransactionDispenserProxy")): dispenserProxyClass, null, 7,new MemberDesc[] { new MemberDesc( "beginTransaction",new Class[] {  },new Param[] { new Param( "ptransaction", 29, 20, 4, "d7d6e07f-dccd-11d0-aa4b-0060970debae", (transactionProxyClass == null) ? (transactionProxyClass = loadClass("msmq.IMSMQTransactionProxy")): transactionProxyClass) }) });
+		InterfaceDesc.add( "d7d6e081-dccd-11d0-aa4b-0060970debae",IMSMQCoordinatedTransactionDispenserProxy.class, null, 7,new MemberDesc[] { new MemberDesc( "beginTransaction",new Class[] {  },new Param[] { new Param( "ptransaction", 29, 20, 4, "d7d6e07f-dccd-11d0-aa4b-0060970debae", IMSMQTransactionProxy.class) }) });
 	}
 
 	static final int xxDummy=0;
@@ -107,11 +101,5 @@ public class IMSMQCoordinatedTransactionDispenserProxy extends com.linar.jintegr
 		msmq.IMSMQTransaction retVal[] = new msmq.IMSMQTransaction[1];
 		super.vtblInvoke("beginTransaction", 7, new Object[] { retVal });
 		return retVal[0];
-	}
-			
-	static Class loadClass(String name)
-	{
-	// Turns a missing class into an Error so it can be thrown from the static initializer.
-	try { return Class.forName(name); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
 	}
 }

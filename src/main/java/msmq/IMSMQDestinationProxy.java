@@ -24,28 +24,24 @@ public class IMSMQDestinationProxy extends Dispatch implements IMSMQDestination,
         // The static block runs once, on first use of the class, so the runtime init always comes
         // before the descriptor is registered and before any proxy is built.
         JIntegraInit.init();
-        // The cache fields are declared further down, so they are reached through the class name;
-        // reading one by its simple name before its declaration would not compile. They must keep
-        // no initialiser: field initialisers run in textual order, so a "= null" would run after
-        // this block and reset the cached value.
-        targetClass = ((IMSMQDestinationProxy.iMSMQDestinationClass == null) ? (IMSMQDestinationProxy.iMSMQDestinationClass = IMSMQDestinationProxy.loadClass("msmq.IMSMQDestination")) : IMSMQDestinationProxy.iMSMQDestinationClass);
+        targetClass = IMSMQDestination.class;
         // Slot 7 is the first after the seven IUnknown and IDispatch entries. Each member's slot
         // is 7 plus its position in this array; for example, getProperties at position 13 is slot
         // 20. Inserting or reordering an entry shifts every later slot.
-        InterfaceDesc.add("eba96b16-2168-11d3-898c-00e02c074f6b", ((IMSMQDestinationProxy.iMSMQDestinationProxyClass == null) ? (IMSMQDestinationProxy.iMSMQDestinationProxyClass = IMSMQDestinationProxy.loadClass("msmq.IMSMQDestinationProxy")) : IMSMQDestinationProxy.iMSMQDestinationProxyClass), null, 7, new MemberDesc[] {
+        InterfaceDesc.add("eba96b16-2168-11d3-898c-00e02c074f6b", IMSMQDestinationProxy.class, null, 7, new MemberDesc[] {
             new MemberDesc("open", new Class[] {  }, new Param[] { new Param("", 24, 0, 8, null, null) }),
             new MemberDesc("close", new Class[] {  }, new Param[] { new Param("", 24, 0, 8, null, null) }),
             new MemberDesc("isOpen", new Class[] {  }, new Param[] { new Param("pfIsOpen", 11, 20, 8, null, null) }),
             new MemberDesc("getIADs", new Class[] {  }, new Param[] { new Param("ppIADs", 9, 20, 8, null, null) }),
-            new MemberDesc("setIADsByRef", new Class[] { ((IMSMQDestinationProxy.objectClass == null) ? (IMSMQDestinationProxy.objectClass = IMSMQDestinationProxy.loadClass("java.lang.Object")) : IMSMQDestinationProxy.objectClass) }, new Param[] { new Param("ppIADs", 9, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }),
+            new MemberDesc("setIADsByRef", new Class[] { Object.class }, new Param[] { new Param("ppIADs", 9, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }),
             new MemberDesc("getADsPath", new Class[] {  }, new Param[] { new Param("pbstrADsPath", 8, 20, 8, null, null) }),
-            new MemberDesc("setADsPath", new Class[] { ((IMSMQDestinationProxy.stringClass == null) ? (IMSMQDestinationProxy.stringClass = IMSMQDestinationProxy.loadClass("java.lang.String")) : IMSMQDestinationProxy.stringClass) }, new Param[] { new Param("pbstrADsPath", 8, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }),
+            new MemberDesc("setADsPath", new Class[] { String.class }, new Param[] { new Param("pbstrADsPath", 8, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }),
             new MemberDesc("getPathName", new Class[] {  }, new Param[] { new Param("pbstrPathName", 8, 20, 8, null, null) }),
-            new MemberDesc("setPathName", new Class[] { ((IMSMQDestinationProxy.stringClass == null) ? (IMSMQDestinationProxy.stringClass = IMSMQDestinationProxy.loadClass("java.lang.String")) : IMSMQDestinationProxy.stringClass) }, new Param[] { new Param("pbstrPathName", 8, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }),
+            new MemberDesc("setPathName", new Class[] { String.class }, new Param[] { new Param("pbstrPathName", 8, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }),
             new MemberDesc("getFormatName", new Class[] {  }, new Param[] { new Param("pbstrFormatName", 8, 20, 8, null, null) }),
-            new MemberDesc("setFormatName", new Class[] { ((IMSMQDestinationProxy.stringClass == null) ? (IMSMQDestinationProxy.stringClass = IMSMQDestinationProxy.loadClass("java.lang.String")) : IMSMQDestinationProxy.stringClass) }, new Param[] { new Param("pbstrFormatName", 8, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }),
+            new MemberDesc("setFormatName", new Class[] { String.class }, new Param[] { new Param("pbstrFormatName", 8, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }),
             new MemberDesc("getDestinations", new Class[] {  }, new Param[] { new Param("ppDestinations", 9, 20, 8, null, null) }),
-            new MemberDesc("setDestinationsByRef", new Class[] { ((IMSMQDestinationProxy.objectClass == null) ? (IMSMQDestinationProxy.objectClass = IMSMQDestinationProxy.loadClass("java.lang.Object")) : IMSMQDestinationProxy.objectClass) }, new Param[] { new Param("ppDestinations", 9, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }),
+            new MemberDesc("setDestinationsByRef", new Class[] { Object.class }, new Param[] { new Param("ppDestinations", 9, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }),
             new MemberDesc("getProperties", new Class[] {  }, new Param[] { new Param("ppcolProperties", 9, 20, 8, null, null) })
         });
     }
@@ -238,26 +234,4 @@ public class IMSMQDestinationProxy extends Dispatch implements IMSMQDestination,
         vtblInvoke("getProperties", 20, new Object[] { obj });
         return obj[0];
     }
-
-
-    /**
-     * ClassNotFoundException becomes NoClassDefFoundError. Thrown from the static block, this
-     * Error leaves the class unusable, so later uses fail as well.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-
-    /**
-     * Filled once by the static block. objectClass and stringClass are shared by every setter
-     * entry.
-     */
-    static Class iMSMQDestinationClass;
-    static Class iMSMQDestinationProxyClass;
-    static Class objectClass;
-    static Class stringClass;
 }

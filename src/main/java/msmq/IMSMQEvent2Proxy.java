@@ -20,12 +20,10 @@ public class IMSMQEvent2Proxy extends IMSMQEventProxy implements IMSMQEvent2, Se
     final static int xxDummy = 0;
     static {
         JIntegraInit.init();
-        // The cache fields are declared below, so they are reached through the class name. They
-        // must keep no initialiser, or it would reset them after this block runs.
-        targetClass = ((IMSMQEvent2Proxy.iMSMQEvent2Class == null) ? (IMSMQEvent2Proxy.iMSMQEvent2Class = IMSMQEvent2Proxy.loadClass("msmq.IMSMQEvent2")) : IMSMQEvent2Proxy.iMSMQEvent2Class);
+        targetClass = IMSMQEvent2.class;
         // The one member takes slot 7, the first after IDispatch, because the parent was
         // registered with no members of its own.
-        InterfaceDesc.add("eba96b12-2168-11d3-898c-00e02c074f6b", ((IMSMQEvent2Proxy.iMSMQEvent2ProxyClass == null) ? (IMSMQEvent2Proxy.iMSMQEvent2ProxyClass = IMSMQEvent2Proxy.loadClass("msmq.IMSMQEvent2Proxy")) : IMSMQEvent2Proxy.iMSMQEvent2ProxyClass), "d7d6e077-dccd-11d0-aa4b-0060970debae", 7, new MemberDesc[] {
+        InterfaceDesc.add("eba96b12-2168-11d3-898c-00e02c074f6b", IMSMQEvent2Proxy.class, "d7d6e077-dccd-11d0-aa4b-0060970debae", 7, new MemberDesc[] {
             new MemberDesc("getProperties", new Class[] {  }, new Param[] { new Param("ppcolProperties", 9, 20, 8, null, null) })
         });
     }
@@ -106,22 +104,4 @@ public class IMSMQEvent2Proxy extends IMSMQEventProxy implements IMSMQEvent2, Se
         vtblInvoke("getProperties", 7, new Object[] { obj });
         return obj[0];
     }
-
-
-    /**
-     * A missing class becomes NoClassDefFoundError, which leaves the class unusable.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-
-    /**
-     * No initialisers here, or they would reset the values set in the static block.
-     */
-    static Class iMSMQEvent2Class;
-    static Class iMSMQEvent2ProxyClass;
 }

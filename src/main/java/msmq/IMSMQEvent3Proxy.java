@@ -18,9 +18,9 @@ public class IMSMQEvent3Proxy extends IMSMQEvent2Proxy implements IMSMQEvent3, S
     final static int xxDummy = 0;
     static {
         JIntegraInit.init();
-        targetClass = ((IMSMQEvent3Proxy.iMSMQEvent3Class == null) ? (IMSMQEvent3Proxy.iMSMQEvent3Class = IMSMQEvent3Proxy.loadClass("msmq.IMSMQEvent3")) : IMSMQEvent3Proxy.iMSMQEvent3Class);
+        targetClass = IMSMQEvent3.class;
         // Registered with IMSMQEvent2's id as parent, a start of 0 and no member table.
-        InterfaceDesc.add("eba96b1c-2168-11d3-898c-00e02c074f6b", ((IMSMQEvent3Proxy.iMSMQEvent3ProxyClass == null) ? (IMSMQEvent3Proxy.iMSMQEvent3ProxyClass = IMSMQEvent3Proxy.loadClass("msmq.IMSMQEvent3Proxy")) : IMSMQEvent3Proxy.iMSMQEvent3ProxyClass), "eba96b12-2168-11d3-898c-00e02c074f6b", 0, null);
+        InterfaceDesc.add("eba96b1c-2168-11d3-898c-00e02c074f6b", IMSMQEvent3Proxy.class, "eba96b12-2168-11d3-898c-00e02c074f6b", 0, null);
     }
 
     protected String getJintegraVersion(){
@@ -91,22 +91,4 @@ public class IMSMQEvent3Proxy extends IMSMQEvent2Proxy implements IMSMQEvent3, S
     public Object invokeMethodByName(String name) throws NoSuchMethodException, IOException, AutomationException {
         return invokeMethodByName(name, new Object[0]);
     }
-
-
-    /**
-     * A missing class becomes NoClassDefFoundError, which leaves the class unusable.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-
-    /**
-     * Fields with no initialisers keep the values set in the static block.
-     */
-    static Class iMSMQEvent3Class;
-    static Class iMSMQEvent3ProxyClass;
 }

@@ -20,10 +20,10 @@ public class IMSMQEventProxy extends Dispatch implements IMSMQEvent, Serializabl
     final static int xxDummy = 0;
     static {
         JIntegraInit.init();
-        targetClass = ((IMSMQEventProxy.iMSMQEventClass == null) ? (IMSMQEventProxy.iMSMQEventClass = IMSMQEventProxy.loadClass("msmq.IMSMQEvent")) : IMSMQEventProxy.iMSMQEventClass);
+        targetClass = IMSMQEvent.class;
         // Registered with no parent, a start of 0 and no member table, so this interface adds no
         // typed slots.
-        InterfaceDesc.add("d7d6e077-dccd-11d0-aa4b-0060970debae", ((IMSMQEventProxy.iMSMQEventProxyClass == null) ? (IMSMQEventProxy.iMSMQEventProxyClass = IMSMQEventProxy.loadClass("msmq.IMSMQEventProxy")) : IMSMQEventProxy.iMSMQEventProxyClass), null, 0, null);
+        InterfaceDesc.add("d7d6e077-dccd-11d0-aa4b-0060970debae", IMSMQEventProxy.class, null, 0, null);
     }
 
     protected String getJintegraVersion(){
@@ -95,22 +95,4 @@ public class IMSMQEventProxy extends Dispatch implements IMSMQEvent, Serializabl
     public Object invokeMethodByName(String name) throws NoSuchMethodException, IOException, AutomationException {
         return invokeMethodByName(name, new Object[0]);
     }
-
-
-    /**
-     * A missing class becomes NoClassDefFoundError, which leaves the class unusable.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-
-    /**
-     * No initialisers here, or they would reset the values set in the static block.
-     */
-    static Class iMSMQEventClass;
-    static Class iMSMQEventProxyClass;
 }

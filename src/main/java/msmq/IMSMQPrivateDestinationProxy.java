@@ -135,34 +135,15 @@ public class IMSMQPrivateDestinationProxy extends Dispatch implements IMSMQPriva
       });
   }
 
-  static Class privateDestinationClass;
-  static Class privateDestinationProxyClass;
-  static Class objectClass;
-
-  /**
-   * Turns ClassNotFoundException into an Error so the static block needs no try.
-   */
-  static Class loadClass(String className)
-  {
-        try
-        {
-                return Class.forName(className);
-        }
-        catch(ClassNotFoundException cnfex)
-        {
-          throw new NoClassDefFoundError(cnfex.getMessage());
-        }
-  }
-
   static
   {
     JIntegraInit.init();
-    targetClass=((privateDestinationClass==null)?(privateDestinationClass=loadClass("msmq.IMSMQPrivateDestination")):privateDestinationClass);
+    targetClass=IMSMQPrivateDestination.class;
     // Registered with no parent id and first slot 7. getHandle and setHandle take slots 7 and 8 in
     // that order, matching the vtblInvoke calls.
     InterfaceDesc.add(
       "eba96b17-2168-11d3-898c-00e02c074f6b",
-      ((privateDestinationProxyClass==null)?(privateDestinationProxyClass=loadClass("msmq.IMSMQPrivateDestinationProxy")):privateDestinationProxyClass),
+      IMSMQPrivateDestinationProxy.class,
         null,
       7,
         new MemberDesc[] {
@@ -182,7 +163,7 @@ public class IMSMQPrivateDestinationProxy extends Dispatch implements IMSMQPriva
 
           new MemberDesc(
             "setHandle",
-            new Class[] { ((objectClass==null)?(objectClass=loadClass("java.lang.Object")):objectClass) },
+            new Class[] { Object.class },
             new Param[] {
               new Param(
                 "pvarHandle",

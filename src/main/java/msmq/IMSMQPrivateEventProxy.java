@@ -16,10 +16,6 @@ public class IMSMQPrivateEventProxy extends Dispatch implements msmq.IMSMQPrivat
 	public static final Class targetClass;
 
 	static final int xxDummy = 0;
-	static Class class$msmq$IMSMQPrivateEvent;
-	static Class class$msmq$IMSMQPrivateEventProxy;
-	static Class class$msmq$IMSMQQueue;
-	static Class class$msmq$IMSMQQueueProxy;
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
 
@@ -53,21 +49,19 @@ public class IMSMQPrivateEventProxy extends Dispatch implements msmq.IMSMQPrivat
 		// happen once per loader.
 		JIntegraInit.init();
 
-		// The class$ fields cache each class lookup, so every class is resolved at most once
-		// however often the block names it.
-		targetClass = (class$msmq$IMSMQPrivateEvent != null) ? class$msmq$IMSMQPrivateEvent : (class$msmq$IMSMQPrivateEvent = classForName("msmq.IMSMQPrivateEvent"));
+		targetClass = IMSMQPrivateEvent.class;
 		// Slots follow MemberDesc order, starting at the 7 passed here: getHwnd is 7,
 		// fireArrivedEvent 8 and fireArrivedErrorEvent 9. Reordering the entries without changing
 		// the vtblInvoke indices sends calls to the wrong method.
-		InterfaceDesc.add("d7ab3341-c9d3-11d1-bb47-0080c7c5a2c0", (class$msmq$IMSMQPrivateEventProxy != null) ? class$msmq$IMSMQPrivateEventProxy : (class$msmq$IMSMQPrivateEventProxy = classForName("msmq.IMSMQPrivateEventProxy")), null, (short)7, new MemberDesc[] {
+		InterfaceDesc.add("d7ab3341-c9d3-11d1-bb47-0080c7c5a2c0", IMSMQPrivateEventProxy.class, null, (short)7, new MemberDesc[] {
 			new MemberDesc("getHwnd", new Class[0], new Param[] {
 				new Param("phwnd", (short)3, 20, 8, null, null)}),
-			new MemberDesc("fireArrivedEvent", new Class[] {(class$msmq$IMSMQQueue != null) ? class$msmq$IMSMQQueue : (class$msmq$IMSMQQueue = classForName("msmq.IMSMQQueue")), Integer.TYPE}, new Param[] {
-				new Param("pq", (short)29, 2, 4, "d7d6e076-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQQueueProxy != null) ? class$msmq$IMSMQQueueProxy : (class$msmq$IMSMQQueueProxy = classForName("msmq.IMSMQQueueProxy"))),
+			new MemberDesc("fireArrivedEvent", new Class[] {IMSMQQueue.class, Integer.TYPE}, new Param[] {
+				new Param("pq", (short)29, 2, 4, "d7d6e076-dccd-11d0-aa4b-0060970debae", IMSMQQueueProxy.class),
 				new Param("msgcursor", (short)3, 2, 8, null, null),
 				new Param("", (short)24, 0, 8, null, null)}),
-			new MemberDesc("fireArrivedErrorEvent", new Class[] {(class$msmq$IMSMQQueue != null) ? class$msmq$IMSMQQueue : (class$msmq$IMSMQQueue = classForName("msmq.IMSMQQueue")), Long.TYPE, Integer.TYPE}, new Param[] {
-				new Param("pq", (short)29, 2, 4, "d7d6e076-dccd-11d0-aa4b-0060970debae", (class$msmq$IMSMQQueueProxy != null) ? class$msmq$IMSMQQueueProxy : (class$msmq$IMSMQQueueProxy = classForName("msmq.IMSMQQueueProxy"))),
+			new MemberDesc("fireArrivedErrorEvent", new Class[] {IMSMQQueue.class, Long.TYPE, Integer.TYPE}, new Param[] {
+				new Param("pq", (short)29, 2, 4, "d7d6e076-dccd-11d0-aa4b-0060970debae", IMSMQQueueProxy.class),
 				new Param("hrStatus", (short)25, 2, 8, null, null),
 				new Param("msgcursor", (short)3, 2, 8, null, null),
 				new Param("", (short)24, 0, 8, null, null)})
@@ -127,17 +121,4 @@ public class IMSMQPrivateEventProxy extends Dispatch implements msmq.IMSMQPrivat
 		Object [] args=new Object []{pq,new Long(hrStatus),new Integer(msgcursor),new Object[1]};
 		this.vtblInvoke("fireArrivedErrorEvent", 9, args);
 	}
-
-        static Class classForName(String className)
-        {
-                try {
-                        // This turns the checked exception into an Error, so the lookup can sit
-                        // inside static-initializer expressions.
-                        return Class.forName(className);
-                }
-                catch (ClassNotFoundException e)
-                {
-                        throw new NoClassDefFoundError(e.getMessage());
-                }
-        }
 }

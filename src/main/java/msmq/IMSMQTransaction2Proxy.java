@@ -16,24 +16,21 @@ public class IMSMQTransaction2Proxy extends IMSMQTransactionProxy implements IMS
 
     public final static java.lang.Class targetClass;
     final static int xxDummy = 0;
-    static Class class$msmq$IMSMQTransaction2;
-    static Class class$msmq$IMSMQTransaction2Proxy;
-    static Class class$java$lang$Object;
     static {
         // Must run before the description below is registered, as in the other proxies.
         JIntegraInit.init();
         targetClass =  
-            (class$msmq$IMSMQTransaction2 != null) ? class$msmq$IMSMQTransaction2 : (class$msmq$IMSMQTransaction2 = class$("msmq.IMSMQTransaction2")); 
+            IMSMQTransaction2.class; 
         // The third argument names the parent interface's IID. Members here start at slot 10, the
         // index initNew passes to vtblInvoke, and getProperties follows at 11.
         InterfaceDesc.add(
             "2ce0c5b0-6e67-11d2-b0e6-00e02c074f6b", 
-            (class$msmq$IMSMQTransaction2Proxy != null) ? class$msmq$IMSMQTransaction2Proxy : (class$msmq$IMSMQTransaction2Proxy = class$("msmq.IMSMQTransaction2Proxy")), 
+            IMSMQTransaction2Proxy.class, 
             "d7d6e07f-dccd-11d0-aa4b-0060970debae", 
             10, 
             new MemberDesc[]{ 
                 new MemberDesc("initNew", new Class[]{
-                    (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object"))}, new Param[]{ 
+                    Object.class}, new Param[]{ 
                         new Param("varTransaction", 12, 2, 8, null, null)
                         , new Param("", 24, 0, 8, null, null)})
                 , new MemberDesc("getProperties", new Class[]{}, new Param[]{ 
@@ -135,18 +132,5 @@ public class IMSMQTransaction2Proxy extends IMSMQTransactionProxy implements IMS
         // nothing is written.
         vtblInvoke("getProperties", 11, new Object[]{out_result});
         return out_result[0];
-    }
-
-    /**
-     * Wraps ClassNotFoundException as NoClassDefFoundError so the static initializer needs no
-     * checked-exception handling.
-     */
-    static Class class$(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -24,24 +24,15 @@ static {
 	JIntegraInit.init();
 }
 
-	private static Class cachedIMSMQTransaction3Class,cachedIMSMQTransaction3ProxyClass;
-
 	/* default */ static final int xxDummy = 0;
-	/**
-	 * The cache field is still null when this runs, so the class is always loaded here. A missing
-	 * class makes loading this proxy fail.
-	 */
-	public final static Class targetClass = cachedIMSMQTransaction3Class==null ?
-	(cachedIMSMQTransaction3Class=classForName("msmq.IMSMQTransaction3")) : cachedIMSMQTransaction3Class;
+	public final static Class targetClass = IMSMQTransaction3.class;
 
 static {
 	 // Runs once, at class load. The parent IID must be the one IMSMQTransaction2Proxy uses. The
 	 // member list starts at slot 12, the same number getITransaction passes to vtblInvoke, so the
 	 // two must change together.
 	 InterfaceDesc.add("eba96b13-2168-11d3-898c-00e02c074f6b",					// UID
-			cachedIMSMQTransaction3ProxyClass==null ?						// proxy class info
-			(cachedIMSMQTransaction3ProxyClass=classForName("msmq.IMSMQTransaction3Proxy"))  
-			: cachedIMSMQTransaction3ProxyClass, 
+			IMSMQTransaction3Proxy.class,						// proxy class info
 			"2ce0c5b0-6e67-11d2-b0e6-00e02c074f6b",						// IMSMQTransaction2 IID
 			12,
 			new MemberDesc[] {							// members
@@ -140,19 +131,5 @@ public Object invokeMethodByName(String s) throws NoSuchMethodException,
 		java.lang.Object[] ____params =new java.lang.Object[]{null};
 		vtblInvoke("getITransaction", 12, new Object[]{____params});
 		return (java.lang.Object)____params[0];
-	}
-
-
-	/**
-	 * Wraps the checked ClassNotFoundException in an Error so this can be called from static
-	 * initializers.
-	 */
-	static Class classForName(String s) {
-		try {
-			return Class.forName(s);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

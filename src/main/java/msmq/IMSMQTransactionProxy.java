@@ -96,29 +96,19 @@ public class IMSMQTransactionProxy extends com.linar.jintegra.Dispatch implement
 	{
 		return invokeMethodByName(name,new Object[]{});
 	}
-	private static java.lang.Class proxyClass = null;
-	static private java.lang.Class objectClass = null;
-	private static java.lang.Class classForName(String name)
-	{
-		// Turns a missing class into an Error, so a failed lookup aborts static initialisation of
-		// this class.
-		try {return Class.forName(name);} catch (ClassNotFoundException e) {throw new NoClassDefFoundError(e.getMessage());}
-	}
 	// Registers the interface's vtable members with J-Integra
 	static
 	{
-		if (proxyClass==null) {proxyClass=classForName("msmq.IMSMQTransactionProxy");}
-		if (objectClass==null) {objectClass=classForName("java.lang.Object");}
 		// The 7 is the index of the first member, and the others follow in array order:
 		// getTransaction 7, commit 8, abort 9. These must match the indices passed to vtblInvoke
 		// below, so reordering or inserting a member shifts them. Each trailing unnamed Param with
 		// 24 matches the extra ret slot that commit and abort pass.
-		com.linar.jintegra.InterfaceDesc.add("d7d6e07f-dccd-11d0-aa4b-0060970debae",proxyClass,null,7,new com.linar.jintegra.MemberDesc[] {new com.linar.jintegra.MemberDesc("getTransaction",new Class[] {},new com.linar.jintegra.Param[] {new com.linar.jintegra.Param("plTransaction",3,20,8,null,null)})
-			,new com.linar.jintegra.MemberDesc("commit",new Class[] {objectClass==null?(objectClass=classForName("java.lang.Object")):objectClass,objectClass==null?(objectClass=classForName("java.lang.Object")):objectClass,objectClass==null?(objectClass=classForName("java.lang.Object")):objectClass},new com.linar.jintegra.Param[] {new com.linar.jintegra.Param("fRetaining",16396,10,8,null,null)
+		com.linar.jintegra.InterfaceDesc.add("d7d6e07f-dccd-11d0-aa4b-0060970debae",IMSMQTransactionProxy.class,null,7,new com.linar.jintegra.MemberDesc[] {new com.linar.jintegra.MemberDesc("getTransaction",new Class[] {},new com.linar.jintegra.Param[] {new com.linar.jintegra.Param("plTransaction",3,20,8,null,null)})
+			,new com.linar.jintegra.MemberDesc("commit",new Class[] {Object.class,Object.class,Object.class},new com.linar.jintegra.Param[] {new com.linar.jintegra.Param("fRetaining",16396,10,8,null,null)
 			,new com.linar.jintegra.Param("grfTC",16396,10,8,null,null)
 			,new com.linar.jintegra.Param("grfRM",16396,10,8,null,null)
 			,new com.linar.jintegra.Param("",24,0,8,null,null)})
-			,new com.linar.jintegra.MemberDesc("abort",new Class[] {objectClass==null?(objectClass=classForName("java.lang.Object")):objectClass,objectClass==null?(objectClass=classForName("java.lang.Object")):objectClass},new com.linar.jintegra.Param[] {new com.linar.jintegra.Param("fRetaining",16396,10,8,null,null)
+			,new com.linar.jintegra.MemberDesc("abort",new Class[] {Object.class,Object.class},new com.linar.jintegra.Param[] {new com.linar.jintegra.Param("fRetaining",16396,10,8,null,null)
 			,new com.linar.jintegra.Param("fAsync",16396,10,8,null,null)
 			,new com.linar.jintegra.Param("",24,0,8,null,null)})
 			});
