@@ -19,29 +19,29 @@ public class IMSMQQuery2Proxy extends Dispatch implements msmq.IMSMQQuery2, java
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
 
-	public IMSMQQuery2Proxy(String machine, String progId, AuthInfo ad) throws java.net.UnknownHostException, java.io.IOException {
-		super(machine, "eba96b0e-2168-11d3-898c-00e02c074f6b", progId, ad);
+	public IMSMQQuery2Proxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "eba96b0e-2168-11d3-898c-00e02c074f6b", host, authInfo);
 	}
 
 	public IMSMQQuery2Proxy() {
 	}
 
-	public IMSMQQuery2Proxy(Object var) throws java.io.IOException {
-		super(var, "eba96b0e-2168-11d3-898c-00e02c074f6b");
+	public IMSMQQuery2Proxy(Object obj) throws java.io.IOException {
+		super(obj, "eba96b0e-2168-11d3-898c-00e02c074f6b");
 	}
 
-	protected IMSMQQuery2Proxy(Object var, String rclsId) throws java.io.IOException {
-		super(var, rclsId);
+	protected IMSMQQuery2Proxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
-	protected IMSMQQuery2Proxy(String machine, String progId, String controlGuid, AuthInfo ad) throws java.io.IOException {
-		super(machine, progId, controlGuid, ad);
+	protected IMSMQQuery2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String name, Object handler, Object info) throws java.io.IOException {
-		super.addListener(name, handler, info);
+	public void addListener(String iid, Object theListener, Object theSource) throws java.io.IOException {
+		super.addListener(iid, theListener, theSource);
 	}
-	public void removeListener(String name, Object handler) throws java.io.IOException {
-		super.removeListener(name, handler);
+	public void removeListener(String iid, Object theListener) throws java.io.IOException {
+		super.removeListener(iid, theListener);
 	}
 	// Registers the interface's vtable layout with J-Integra.
 	static {

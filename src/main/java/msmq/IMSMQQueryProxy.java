@@ -19,29 +19,29 @@ public class IMSMQQueryProxy extends Dispatch implements msmq.IMSMQQuery, java.i
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
 
-	public IMSMQQueryProxy(String machine, String progId, AuthInfo ad) throws java.net.UnknownHostException, java.io.IOException {
-		super(machine, "d7d6e072-dccd-11d0-aa4b-0060970debae", progId, ad);
+	public IMSMQQueryProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "d7d6e072-dccd-11d0-aa4b-0060970debae", host, authInfo);
 	}
 
 	public IMSMQQueryProxy() {
 	}
 
-	public IMSMQQueryProxy(Object var) throws java.io.IOException {
-		super(var, "d7d6e072-dccd-11d0-aa4b-0060970debae");
+	public IMSMQQueryProxy(Object obj) throws java.io.IOException {
+		super(obj, "d7d6e072-dccd-11d0-aa4b-0060970debae");
 	}
 
-	protected IMSMQQueryProxy(Object var, String rclsId) throws java.io.IOException {
-		super(var, rclsId);
+	protected IMSMQQueryProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
-	protected IMSMQQueryProxy(String machine, String progId, String controlGuid, AuthInfo ad) throws java.io.IOException {
-		super(machine, progId, controlGuid, ad);
+	protected IMSMQQueryProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String name, Object handler, Object info) throws java.io.IOException {
-		super.addListener(name, handler, info);
+	public void addListener(String iid, Object theListener, Object theSource) throws java.io.IOException {
+		super.addListener(iid, theListener, theSource);
 	}
-	public void removeListener(String name, Object handler) throws java.io.IOException {
-		super.removeListener(name, handler);
+	public void removeListener(String iid, Object theListener) throws java.io.IOException {
+		super.removeListener(iid, theListener);
 	}
 	// Registers the interface's vtable layout with J-Integra.
 	static {

@@ -19,8 +19,8 @@ public class IMSMQQueueInfo2Proxy extends Dispatch implements msmq.IMSMQQueueInf
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
 
-	public IMSMQQueueInfo2Proxy(String machine, String progId, AuthInfo ad) throws java.net.UnknownHostException, java.io.IOException {
-		super(machine, "fd174a80-89cf-11d2-b0f2-00e02c074f6b", progId, ad);
+	public IMSMQQueueInfo2Proxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "fd174a80-89cf-11d2-b0f2-00e02c074f6b", host, authInfo);
 	}
 
 	public IMSMQQueueInfo2Proxy() {

@@ -20,11 +20,11 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
         return "2.4 SB001";
     }
     
-    public IMSMQQueueInfo3Proxy(String varHost,String varProgId,AuthInfo varAuthInfo)
+    public IMSMQQueueInfo3Proxy(String clsid,String host,AuthInfo authInfo)
            throws UnknownHostException,IOException {
         // This id must equal the one registered in the static block and the one used by the Object
         // constructor.
-        super(varHost,"eba96b1d-2168-11d3-898c-00e02c074f6b",varProgId,varAuthInfo);
+        super(clsid,"eba96b1d-2168-11d3-898c-00e02c074f6b",host,authInfo);
     }
     
     public IMSMQQueueInfo3Proxy() {        
@@ -44,9 +44,9 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
     /**
      * Lets callers supply a different class id while still taking this proxy's member table.
      */
-    protected IMSMQQueueInfo3Proxy(String varHost,String varCLSID,String varProgId,AuthInfo varAuthInfo)
+    protected IMSMQQueueInfo3Proxy(String clsid,String iid,String host,AuthInfo authInfo)
            throws IOException {
-        super(varHost,varCLSID,varProgId,varAuthInfo);
+        super(clsid,iid,host,authInfo);
     }
     
 // event support

@@ -252,11 +252,11 @@ public class IMSMQQueueInfoProxy extends Dispatch implements IMSMQQueueInfo, Ser
 	}
 
 	/**
-	 * Connects to a new object named by progId on host under this proxy's interface id. authInfo
+	 * Connects to a new object named by clsid on host under this proxy's interface id. authInfo
 	 * goes to the base class unchanged.
 	 */
-	public IMSMQQueueInfoProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(host, "d7d6e07b-dccd-11d0-aa4b-0060970debae", progId, authInfo);
+	public IMSMQQueueInfoProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "d7d6e07b-dccd-11d0-aa4b-0060970debae", host, authInfo);
 	}
 
 	public IMSMQQueueInfoProxy() {

@@ -57,8 +57,8 @@ public class IMSMQQueueInfos2Proxy extends Dispatch implements IMSMQQueueInfos2,
 		return "2.4 SB001";
 	}
 
-	public IMSMQQueueInfos2Proxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(host, "eba96b0f-2168-11d3-898c-00e02c074f6b", progId, authInfo);
+	public IMSMQQueueInfos2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "eba96b0f-2168-11d3-898c-00e02c074f6b", host, authInfo);
 	}
 
 	public IMSMQQueueInfos2Proxy() {

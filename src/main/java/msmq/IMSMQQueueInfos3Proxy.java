@@ -37,9 +37,9 @@ public class IMSMQQueueInfos3Proxy extends Dispatch implements IMSMQQueueInfos3,
 
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
-	public IMSMQQueueInfos3Proxy(String host, String sessionInfo, AuthInfo authInfo) throws UnknownHostException, IOException
+	public IMSMQQueueInfos3Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(host, "eba96b1e-2168-11d3-898c-00e02c074f6b", sessionInfo, authInfo);
+		super(clsid, "eba96b1e-2168-11d3-898c-00e02c074f6b", host, authInfo);
 	}
 
 	public IMSMQQueueInfos3Proxy()

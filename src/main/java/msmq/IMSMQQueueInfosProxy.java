@@ -34,9 +34,9 @@ public class IMSMQQueueInfosProxy extends Dispatch implements IMSMQQueueInfos, S
 
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
-	public IMSMQQueueInfosProxy(String host, String sessionInfo, AuthInfo authInfo) throws UnknownHostException, IOException
+	public IMSMQQueueInfosProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(host, "d7d6e07d-dccd-11d0-aa4b-0060970debae", sessionInfo, authInfo);
+		super(clsid, "d7d6e07d-dccd-11d0-aa4b-0060970debae", host, authInfo);
 	}
 
 	public IMSMQQueueInfosProxy()

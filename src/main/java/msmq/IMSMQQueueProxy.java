@@ -112,10 +112,10 @@ public class IMSMQQueueProxy extends Dispatch implements IMSMQQueue, Serializabl
         return "2.4 SB001";
     }
 
-    public IMSMQQueueProxy(String server, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public IMSMQQueueProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Connects to a server using this interface's IID, the same string registered in the
         // static block.
-        super(server, "d7d6e076-dccd-11d0-aa4b-0060970debae", domain, authInfo);
+        super(clsid, "d7d6e076-dccd-11d0-aa4b-0060970debae", host, authInfo);
     }
 
     public IMSMQQueueProxy() {        
@@ -135,8 +135,8 @@ public class IMSMQQueueProxy extends Dispatch implements IMSMQQueue, Serializabl
     /**
      * Lets subclasses connect with a class ID of their own instead of the IID.
      */
-    protected IMSMQQueueProxy(String server, String clsid, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(server, clsid, domain, authInfo);
+    protected IMSMQQueueProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String name, Object handler, Object methodID) throws java.io.IOException {
