@@ -213,11 +213,11 @@ public class MSMQEvent implements RemoteObjRef, IMSMQEvent  , IMSMQEvent2  , IMS
         }
     }
 
-    public void fireArrivedEvent(msmq.IMSMQQueue queue,int lookupId) throws IOException  , com.linar.jintegra.AutomationException{
+    public void fireArrivedEvent(msmq.IMSMQQueue queue,int msgcursor) throws IOException  , com.linar.jintegra.AutomationException{
 
         try{
 
-            d_IMSMQPrivateEventProxy.fireArrivedEvent(queue,lookupId);
+            d_IMSMQPrivateEventProxy.fireArrivedEvent(queue,msgcursor);
         }catch(com.linar.jintegra.AutomationException e){
 
             e.fillInStackTrace();
@@ -226,13 +226,13 @@ public class MSMQEvent implements RemoteObjRef, IMSMQEvent  , IMSMQEvent2  , IMS
     }
 
     /**
-     * errorCode is a Java long, while lookupId is an int; both are forwarded as given.
+     * errorCode is a Java long, while msgcursor is an int; both are forwarded as given.
      */
-    public void fireArrivedErrorEvent(msmq.IMSMQQueue queue,long errorCode,int lookupId) throws IOException  , com.linar.jintegra.AutomationException{
+    public void fireArrivedErrorEvent(msmq.IMSMQQueue queue,long errorCode,int msgcursor) throws IOException  , com.linar.jintegra.AutomationException{
 
         try{
 
-            d_IMSMQPrivateEventProxy.fireArrivedErrorEvent(queue,errorCode,lookupId);
+            d_IMSMQPrivateEventProxy.fireArrivedErrorEvent(queue,errorCode,msgcursor);
         }catch(com.linar.jintegra.AutomationException e){
 
             e.fillInStackTrace();

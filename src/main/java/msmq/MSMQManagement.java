@@ -138,11 +138,11 @@ public class MSMQManagement implements RemoteObjRef, IMSMQManagement   {
      * All three arguments are typed as Object and are forwarded unchanged, so the caller decides
      * which to supply.
      */
-    public void init(java.lang.Object bstrPathName,java.lang.Object bstrDestFormatName,java.lang.Object bstrMachineName) throws IOException  , com.linar.jintegra.AutomationException{
+    public void init(java.lang.Object bstrMachine,java.lang.Object bstrPathName,java.lang.Object bstrFormatName) throws IOException  , com.linar.jintegra.AutomationException{
 
         try{
 
-            d_IMSMQManagementProxy.init(bstrPathName,bstrDestFormatName,bstrMachineName);
+            d_IMSMQManagementProxy.init(bstrMachine,bstrPathName,bstrFormatName);
         }catch(com.linar.jintegra.AutomationException e){
 
             e.fillInStackTrace();

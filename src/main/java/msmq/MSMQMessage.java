@@ -509,13 +509,13 @@ return d_IMSMQMessageProxy.getAppSpecific();
 }
 /**
  property put  method implementation
- * @param proppThis  int
+ * @param plAppSpecific  int
  * @throws java.io.IOException
  * @throws com.linar.jintegra.AutomationException
  */
-public void setAppSpecific(int  proppThis )throws java.io.IOException, com.linar.jintegra.AutomationException{
+public void setAppSpecific(int  plAppSpecific )throws java.io.IOException, com.linar.jintegra.AutomationException{
  try{
-   d_IMSMQMessageProxy.setAppSpecific(proppThis);
+   d_IMSMQMessageProxy.setAppSpecific(plAppSpecific);
  }
  catch(com.linar.jintegra.AutomationException e) {
     e.fillInStackTrace();
@@ -701,11 +701,11 @@ public java.lang.String
 	}
 }
     public void
-           setLabel(java.lang.String propBst )
+           setLabel(java.lang.String pbstrLabel )
            throws java.io.IOException, com.linar.jintegra.AutomationException
     {
       try{
-        d_IMSMQMessageProxy.setLabel(propBst);
+        d_IMSMQMessageProxy.setLabel(pbstrLabel);
       }
       catch(com.linar.jintegra.AutomationException e) {
           e.fillInStackTrace();
@@ -729,13 +729,13 @@ return d_IMSMQMessageProxy.getMaxTimeToReachQueue();
 }
 /**
  property put  method implementation
- * @param propMaxT  int
+ * @param plMaxTimeToReachQueue  int
  * @throws java.io.IOException
  * @throws com.linar.jintegra.AutomationException
  */
-public void setMaxTimeToReachQueue(int  propMaxT )throws java.io.IOException, com.linar.jintegra.AutomationException{
+public void setMaxTimeToReachQueue(int  plMaxTimeToReachQueue )throws java.io.IOException, com.linar.jintegra.AutomationException{
  try{
-   d_IMSMQMessageProxy.setMaxTimeToReachQueue(propMaxT);
+   d_IMSMQMessageProxy.setMaxTimeToReachQueue(plMaxTimeToReachQueue);
  }
  catch(com.linar.jintegra.AutomationException e) {
     e.fillInStackTrace();
@@ -759,13 +759,13 @@ return d_IMSMQMessageProxy.getMaxTimeToReceive();
 }
 /**
  property put  method implementation
- * @param propMaxT1  int
+ * @param plMaxTimeToReceive  int
  * @throws java.io.IOException
  * @throws com.linar.jintegra.AutomationException
  */
-public void setMaxTimeToReceive(int  propMaxT1 )throws java.io.IOException, com.linar.jintegra.AutomationException{
+public void setMaxTimeToReceive(int  plMaxTimeToReceive )throws java.io.IOException, com.linar.jintegra.AutomationException{
  try{
-   d_IMSMQMessageProxy.setMaxTimeToReceive(propMaxT1);
+   d_IMSMQMessageProxy.setMaxTimeToReceive(plMaxTimeToReceive);
  }
  catch(com.linar.jintegra.AutomationException e) {
     e.fillInStackTrace();
@@ -892,13 +892,13 @@ public java.lang.Object
    }
 /**
  property put  method implementation
- * @param propSende  Object 'Java representable' 
+ * @param pvarSenderCert  Object 'Java representable' 
 */ 
-public void setSenderCertificate(java.lang.Object propSende)
+public void setSenderCertificate(java.lang.Object pvarSenderCert)
     throws java.io.IOException, com.linar.jintegra.AutomationException {
 	try{
        // The certificate is passed as a plain Object, unchanged, to the IMSMQMessage proxy.
-       d_IMSMQMessageProxy.setSenderCertificate(propSende);
+       d_IMSMQMessageProxy.setSenderCertificate(pvarSenderCert);
 	}
 	catch(com.linar.jintegra.AutomationException e) {
 	   e.fillInStackTrace();
@@ -934,13 +934,13 @@ return d_IMSMQMessageProxy.getSenderIdType();
 }
 /**
  property put  method implementation
- * @param propSende1  int
+ * @param plSenderIdType  int
  * @throws java.io.IOException
  * @throws com.linar.jintegra.AutomationException
  */
-public void setSenderIdType(int  propSende1 )throws java.io.IOException, com.linar.jintegra.AutomationException{
+public void setSenderIdType(int  plSenderIdType )throws java.io.IOException, com.linar.jintegra.AutomationException{
  try{
-   d_IMSMQMessageProxy.setSenderIdType(propSende1);
+   d_IMSMQMessageProxy.setSenderIdType(plSenderIdType);
  }
  catch(com.linar.jintegra.AutomationException e) {
     e.fillInStackTrace();
@@ -1260,13 +1260,13 @@ return d_IMSMQMessage2Proxy.getAuthenticationProviderType();
 }
 /**
  property put  method implementation
- * @param propAuthe  int
+ * @param plAuthProvType  int
  * @throws java.io.IOException
  * @throws com.linar.jintegra.AutomationException
  */
-public void setAuthenticationProviderType(int  propAuthe )throws java.io.IOException, com.linar.jintegra.AutomationException{
+public void setAuthenticationProviderType(int  plAuthProvType )throws java.io.IOException, com.linar.jintegra.AutomationException{
  try{
-   d_IMSMQMessage2Proxy.setAuthenticationProviderType(propAuthe);
+   d_IMSMQMessage2Proxy.setAuthenticationProviderType(plAuthProvType);
  }
  catch(com.linar.jintegra.AutomationException e) {
     e.fillInStackTrace();
@@ -1286,11 +1286,11 @@ public java.lang.String
 	}
 }
     public void
-           setAuthenticationProviderName(java.lang.String propAuthe1 )
+           setAuthenticationProviderName(java.lang.String pbstrAuthProvName )
            throws java.io.IOException, com.linar.jintegra.AutomationException
     {
       try{
-        d_IMSMQMessage2Proxy.setAuthenticationProviderName(propAuthe1);
+        d_IMSMQMessage2Proxy.setAuthenticationProviderName(pbstrAuthProvName);
       }
       catch(com.linar.jintegra.AutomationException e) {
           e.fillInStackTrace();
@@ -1301,10 +1301,10 @@ public java.lang.String
  * setSenderId writes through the IMSMQMessage2 proxy, while getSenderId reads through the
  * IMSMQMessage proxy. The two halves of this property use different interfaces.
  */
-public void setSenderId(java.lang.Object proppSendeO)
+public void setSenderId(java.lang.Object pvarSenderId)
     throws java.io.IOException, com.linar.jintegra.AutomationException {
 	try{
-       d_IMSMQMessage2Proxy.setSenderId(proppSendeO);
+       d_IMSMQMessage2Proxy.setSenderId(pvarSenderId);
 	}
 	catch(com.linar.jintegra.AutomationException e) {
 	   e.fillInStackTrace();
@@ -1453,14 +1453,14 @@ return d_IMSMQMessage2Proxy.getIsLastInTransaction();
    }
 /**
  property put  method implementation
- * @param response  - ByRef Object 'Java representable' 
+ * @param ppqinfoAdmin  - ByRef Object 'Java representable' 
          * <b>If Property has more than 1 setter, use only on this IMSMQQueueInfo2 Object version
 */ 
-   public void setAdminQueueInfoByRef(msmq.IMSMQQueueInfo2 response)
+   public void setAdminQueueInfoByRef(msmq.IMSMQQueueInfo2 ppqinfoAdmin)
           throws java.io.IOException, com.linar.jintegra.AutomationException
    {
     try{
-       d_IMSMQMessage2Proxy.setAdminQueueInfoByRef(response);
+       d_IMSMQMessage2Proxy.setAdminQueueInfoByRef(ppqinfoAdmin);
     }
     catch(com.linar.jintegra.AutomationException e) {
        e.fillInStackTrace();
@@ -1597,14 +1597,14 @@ public void send( java.lang.Object destinationQueue
    }
 /**
  property put  method implementation
- * @param response  - ByRef Object 'Java representable' 
+ * @param ppqinfoAdmin  - ByRef Object 'Java representable' 
          * <b>If Property has more than 1 setter, use only on this IMSMQQueueInfo2 Object version
 */ 
-   public void setAdminQueueInfo_v2ByRef(msmq.IMSMQQueueInfo2 response)
+   public void setAdminQueueInfo_v2ByRef(msmq.IMSMQQueueInfo2 ppqinfoAdmin)
           throws java.io.IOException, com.linar.jintegra.AutomationException
    {
     try{
-       d_IMSMQMessage3Proxy.setAdminQueueInfo_v2ByRef(response);
+       d_IMSMQMessage3Proxy.setAdminQueueInfo_v2ByRef(ppqinfoAdmin);
     }
     catch(com.linar.jintegra.AutomationException e) {
        e.fillInStackTrace();
@@ -1663,14 +1663,14 @@ public void send( java.lang.Object destinationQueue
    }
 /**
  property put  method implementation
- * @param response  - ByRef Object 'Java representable' 
+ * @param ppqinfoAdmin  - ByRef Object 'Java representable' 
          * <b>If Property has more than 1 setter, use only on this IMSMQQueueInfo3 Object version
 */ 
-   public void setAdminQueueInfoByRef(msmq.IMSMQQueueInfo3 response)
+   public void setAdminQueueInfoByRef(msmq.IMSMQQueueInfo3 ppqinfoAdmin)
           throws java.io.IOException, com.linar.jintegra.AutomationException
    {
     try{
-       d_IMSMQMessage3Proxy.setAdminQueueInfoByRef(response);
+       d_IMSMQMessage3Proxy.setAdminQueueInfoByRef(ppqinfoAdmin);
     }
     catch(com.linar.jintegra.AutomationException e) {
        e.fillInStackTrace();

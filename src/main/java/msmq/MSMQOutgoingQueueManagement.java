@@ -217,11 +217,11 @@ public class MSMQOutgoingQueueManagement  implements RemoteObjRef, IMSMQOutgoing
     throw _ex;
    }
   }
-  public void init(java.lang.Object adapter, java.lang.Object pathName, java.lang.Object formatName) throws java.io.IOException, AutomationException {
+  public void init(java.lang.Object machine, java.lang.Object pathName, java.lang.Object formatName) throws java.io.IOException, AutomationException {
    // Members of the base management interface are reached through the IMSMQManagementProxy view of
    // the same proxy object. The remaining getters below do the same.
    try{
-    this.outgoingQueueManagementProxy.init(adapter,pathName,formatName);
+    this.outgoingQueueManagementProxy.init(machine,pathName,formatName);
    } catch (AutomationException _ex) {
     _ex.fillInStackTrace();
     throw _ex;

@@ -175,12 +175,12 @@ public class MSMQQuery  implements RemoteObjRef, IMSMQQuery, IMSMQQuery2, IMSMQQ
   /**********************************
    * Methods from IMSMQQueryProxy
    */
-  public IMSMQQueueInfos lookupQueue(java.lang.Object qGuid, java.lang.Object label, java.lang.Object createTime, java.lang.Object modifyTime, java.lang.Object relServiceType, java.lang.Object relLabel, java.lang.Object relCreateTime, java.lang.Object relModifyTime, java.lang.Object relOp) throws java.io.IOException, AutomationException {
+  public IMSMQQueueInfos lookupQueue(java.lang.Object queueGuid, java.lang.Object serviceTypeGuid, java.lang.Object label, java.lang.Object createTime, java.lang.Object modifyTime, java.lang.Object relServiceType, java.lang.Object relLabel, java.lang.Object relCreateTime, java.lang.Object relModifyTime) throws java.io.IOException, AutomationException {
    // Nine-argument form from IMSMQQuery. The eleven-argument lookupQueue below, from IMSMQQuery3,
    // is a separate overload chosen by argument count.
    IMSMQQueueInfos returnObj;
    try{
-    returnObj  =  this.queryProxy.lookupQueue(qGuid,label,createTime,modifyTime,relServiceType,relLabel,relCreateTime,relModifyTime,relOp);
+    returnObj  =  this.queryProxy.lookupQueue(queueGuid,serviceTypeGuid,label,createTime,modifyTime,relServiceType,relLabel,relCreateTime,relModifyTime);
    } catch (AutomationException _ex) {
     _ex.fillInStackTrace();
     throw _ex;
@@ -191,10 +191,10 @@ public class MSMQQuery  implements RemoteObjRef, IMSMQQuery, IMSMQQuery2, IMSMQQ
   /*********************************
    * Methods from IMSMQQuery2Proxy
    */
-  public IMSMQQueueInfos2 IMSMQQuery2_lookupQueue(java.lang.Object qGuid, java.lang.Object label, java.lang.Object createTime, java.lang.Object modifyTime, java.lang.Object relServiceType, java.lang.Object relLabel, java.lang.Object relCreateTime, java.lang.Object relModifyTime, java.lang.Object relOp) throws java.io.IOException, AutomationException {
+  public IMSMQQueueInfos2 IMSMQQuery2_lookupQueue(java.lang.Object queueGuid, java.lang.Object serviceTypeGuid, java.lang.Object label, java.lang.Object createTime, java.lang.Object modifyTime, java.lang.Object relServiceType, java.lang.Object relLabel, java.lang.Object relCreateTime, java.lang.Object relModifyTime) throws java.io.IOException, AutomationException {
    IMSMQQueueInfos2 returnObj;
    try{
-    returnObj  =  this.query2Proxy.IMSMQQuery2_lookupQueue(qGuid,label,createTime,modifyTime,relServiceType,relLabel,relCreateTime,relModifyTime,relOp);
+    returnObj  =  this.query2Proxy.IMSMQQuery2_lookupQueue(queueGuid,serviceTypeGuid,label,createTime,modifyTime,relServiceType,relLabel,relCreateTime,relModifyTime);
    } catch (AutomationException _ex) {
     _ex.fillInStackTrace();
     throw _ex;
@@ -215,12 +215,11 @@ public class MSMQQuery  implements RemoteObjRef, IMSMQQuery, IMSMQQuery2, IMSMQQ
   /*********************************
    * Methods from IMSMQQuery3Proxy
    */
-  public IMSMQQueueInfos3 lookupQueue(java.lang.Object createTime, java.lang.Object pUuid, java.lang.Object pguidServiceType, java.lang.Object lbSchemaBlob, java.lang.Object SchemaBlobLen, java.lang.Object lbUserBlob, java.lang.Object ulUserBlobLen, java.lang.Object label, java.lang.Object normalQuery, java.lang.Object modifyTime, java.lang.Object relOpMode) throws java.io.IOException, AutomationException {
-   // Uses the third interface's proxy. The argument order differs from the nine-argument forms,
-   // with createTime first.
+  public IMSMQQueueInfos3 lookupQueue(java.lang.Object queueGuid, java.lang.Object serviceTypeGuid, java.lang.Object label, java.lang.Object createTime, java.lang.Object modifyTime, java.lang.Object relServiceType, java.lang.Object relLabel, java.lang.Object relCreateTime, java.lang.Object relModifyTime, java.lang.Object multicastAddress, java.lang.Object relMulticastAddress) throws java.io.IOException, AutomationException {
+   // Uses the third interface's proxy.
    IMSMQQueueInfos3 returnObj;
    try{
-    returnObj  =  this.query3Proxy.lookupQueue(createTime,pUuid,pguidServiceType,lbSchemaBlob,SchemaBlobLen,lbUserBlob,ulUserBlobLen,label,normalQuery,modifyTime,relOpMode);
+    returnObj  =  this.query3Proxy.lookupQueue(queueGuid,serviceTypeGuid,label,createTime,modifyTime,relServiceType,relLabel,relCreateTime,relModifyTime,multicastAddress,relMulticastAddress);
    } catch (AutomationException _ex) {
     _ex.fillInStackTrace();
     throw _ex;
@@ -231,10 +230,10 @@ public class MSMQQuery  implements RemoteObjRef, IMSMQQuery, IMSMQQuery2, IMSMQQ
    * Same nine parameters as the first lookupQueue. The distinct name is what keeps the two from
    * clashing.
    */
-  public IMSMQQueueInfos3 lookupQueue_v2(java.lang.Object qGuid, java.lang.Object label, java.lang.Object createTime, java.lang.Object modifyTime, java.lang.Object relServiceType, java.lang.Object relLabel, java.lang.Object relCreateTime, java.lang.Object relModifyTime, java.lang.Object relOp) throws java.io.IOException, AutomationException {
+  public IMSMQQueueInfos3 lookupQueue_v2(java.lang.Object queueGuid, java.lang.Object serviceTypeGuid, java.lang.Object label, java.lang.Object createTime, java.lang.Object modifyTime, java.lang.Object relServiceType, java.lang.Object relLabel, java.lang.Object relCreateTime, java.lang.Object relModifyTime) throws java.io.IOException, AutomationException {
    IMSMQQueueInfos3 returnObj;
    try{
-    returnObj  =  this.query3Proxy.lookupQueue_v2(qGuid,label,createTime,modifyTime,relServiceType,relLabel,relCreateTime,relModifyTime,relOp);
+    returnObj  =  this.query3Proxy.lookupQueue_v2(queueGuid,serviceTypeGuid,label,createTime,modifyTime,relServiceType,relLabel,relCreateTime,relModifyTime);
    } catch (AutomationException _ex) {
     _ex.fillInStackTrace();
     throw _ex;

@@ -227,17 +227,17 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 
 	//	IMSMQQueue.receive
 	public IMSMQMessage receive(
+		Object Transaction,
 		Object WantDestinationQueue,
 		Object WantBody,
-		Object ReceiveTimeout,
-		Object WantConnectorType)
+		Object ReceiveTimeout)
 		throws IOException, AutomationException {
 		try {
 			return d_IMSMQQueueProxy.receive(
+				Transaction,
 				WantDestinationQueue,
 				WantBody,
-				ReceiveTimeout,
-				WantConnectorType);
+				ReceiveTimeout);
 		}
 		catch (AutomationException ae) {
 			ae.fillInStackTrace();
@@ -295,17 +295,17 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 
 	//	IMSMQQueue.ReceiveCurrent
 	public IMSMQMessage receiveCurrent(
+		Object Transaction,
 		Object WantDestinationQueue,
 		Object WantBody,
-		Object ReceiveTimeout,
-		Object WantConnector)
+		Object ReceiveTimeout)
 		throws IOException, AutomationException {
 		try {
 			return d_IMSMQQueueProxy.receiveCurrent(
+				Transaction,
 				WantDestinationQueue,
 				WantBody,
-				ReceiveTimeout,
-				WantConnector);
+				ReceiveTimeout);
 		}
 		catch (AutomationException ae) {
 			ae.fillInStackTrace();
@@ -366,17 +366,17 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 
 	//	IMSMQQueue2.receive
 	public IMSMQMessage receive_v1(
+		Object Transaction,
 		Object WantDestinationQueue,
 		Object WantBody,
-		Object ReceiveTimeout,
-		Object WantConnectorType)
+		Object ReceiveTimeout)
 		throws IOException, AutomationException {
 		try {
 			return d_IMSMQQueue2Proxy.receive_v1(
+				Transaction,
 				WantDestinationQueue,
 				WantBody,
-				ReceiveTimeout,
-				WantConnectorType);
+				ReceiveTimeout);
 		}
 		catch (AutomationException ae) {
 			ae.fillInStackTrace();
@@ -419,17 +419,17 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 
 	//	IMSMQQueue2.receiveCurrent
 	public IMSMQMessage receiveCurrent_v1(
+		Object Transaction,
 		Object WantDestinationQueue,
 		Object WantBody,
-		Object ReceiveTimeout,
-		Object WantConnector)
+		Object ReceiveTimeout)
 		throws IOException, AutomationException {
 		try {
 			return d_IMSMQQueue2Proxy.receiveCurrent_v1(
+				Transaction,
 				WantDestinationQueue,
 				WantBody,
-				ReceiveTimeout,
-				WantConnector);
+				ReceiveTimeout);
 		}
 		catch (AutomationException ae) {
 			ae.fillInStackTrace();
@@ -476,19 +476,19 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 
 	//	IMSMQQueue2.receive
 	public IMSMQMessage2 receive(
+		Object Transaction,
 		Object WantDestinationQueue,
 		Object WantBody,
 		Object ReceiveTimeout,
-		Object WantConnectorType,
-		Object ReceiveCallback)
+		Object WantConnectorType)
 		throws IOException, AutomationException {
 		try {
 			return d_IMSMQQueue2Proxy.receive(
+				Transaction,
 				WantDestinationQueue,
 				WantBody,
 				ReceiveTimeout,
-				WantConnectorType,
-				ReceiveCallback);
+				WantConnectorType);
 		}
 		catch (AutomationException ae) {
 			ae.fillInStackTrace();
@@ -501,14 +501,14 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 		Object WantDestinationQueue,
 		Object WantBody,
 		Object ReceiveTimeout,
-		Object arg1)
+		Object WantConnectorType)
 		throws IOException, AutomationException {
 		try {
 			return d_IMSMQQueue2Proxy.peek(
 				WantDestinationQueue,
 				WantBody,
 				ReceiveTimeout,
-				arg1);
+				WantConnectorType);
 		}
 		catch (AutomationException ae) {
 			ae.fillInStackTrace();
@@ -518,19 +518,19 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 
 	//	IMSMQQueue2.receiveCurrent
 	public IMSMQMessage2 receiveCurrent(
+		Object Transaction,
 		Object WantDestinationQueue,
 		Object WantBody,
 		Object ReceiveTimeout,
-		Object WantConnectorType,
-		Object ReceiveCallback)
+		Object WantConnectorType)
 		throws IOException, AutomationException {
 		try {
 			return d_IMSMQQueue2Proxy.receiveCurrent(
+				Transaction,
 				WantDestinationQueue,
 				WantBody,
 				ReceiveTimeout,
-				WantConnectorType,
-				ReceiveCallback);
+				WantConnectorType);
 		}
 		catch (AutomationException ae) {
 			ae.fillInStackTrace();
@@ -542,14 +542,14 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 		Object WantDestinationQueue,
 		Object WantBody,
 		Object ReceiveTimeout,
-		Object arg1)
+		Object WantConnectorType)
 		throws IOException, AutomationException {
 		try {
 			return d_IMSMQQueue2Proxy.peekNext(
 				WantDestinationQueue,
 				WantBody,
 				ReceiveTimeout,
-				arg1);
+				WantConnectorType);
 		}
 		catch (AutomationException ae) {
 			ae.fillInStackTrace();
@@ -563,14 +563,14 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 		Object WantDestinationQueue,
 		Object WantBody,
 		Object ReceiveTimeout,
-		Object arg1)
+		Object WantConnectorType)
 		throws IOException, AutomationException {
 		try {
 			return d_IMSMQQueue2Proxy.peekCurrent(
 				WantDestinationQueue,
 				WantBody,
 				ReceiveTimeout,
-				arg1);
+				WantConnectorType);
 		}
 		catch (AutomationException ae) {
 			ae.fillInStackTrace();
@@ -623,19 +623,19 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 
 	//	IMSMQQueue3.receive	
 	public IMSMQMessage3 IMSMQQueue3_receive(
+		Object Transaction,
 		Object WantDestinationQueue,
 		Object WantBody,
 		Object ReceiveTimeout,
-		Object WantConnectorType,
-		Object ReceiveCallback)
+		Object WantConnectorType)
 		throws IOException, AutomationException {
 		try {
 			return d_IMSMQQueue3Proxy.IMSMQQueue3_receive(
+				Transaction,
 				WantDestinationQueue,
 				WantBody,
 				ReceiveTimeout,
-				WantConnectorType,
-				ReceiveCallback);
+				WantConnectorType);
 		}
 		catch (AutomationException ae) {
 			ae.fillInStackTrace();
@@ -648,10 +648,10 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 		Object WantDestinationQueue,
 		Object WantBody,
 		Object ReceiveTimeout,
-		Object arg1)
+		Object WantConnectorType)
 		throws IOException, AutomationException {
 		try {
-		return d_IMSMQQueue3Proxy.IMSMQQueue3_peek(WantDestinationQueue, WantBody, ReceiveTimeout, arg1);
+		return d_IMSMQQueue3Proxy.IMSMQQueue3_peek(WantDestinationQueue, WantBody, ReceiveTimeout, WantConnectorType);
 		}
 		catch (AutomationException ae) {
 			ae.fillInStackTrace();
@@ -660,19 +660,19 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 	}
 	//	IMSMQQueue3.receiveCurrent
 	public IMSMQMessage3 IMSMQQueue3_receiveCurrent(
+		Object Transaction,
 		Object WantDestinationQueue,
 		Object WantBody,
 		Object ReceiveTimeout,
-		Object WantConnectorType,
-		Object ReceiveCallback)
+		Object WantConnectorType)
 		throws IOException, AutomationException {
 		try {
 			return d_IMSMQQueue3Proxy.IMSMQQueue3_receiveCurrent(
+				Transaction,
 				WantDestinationQueue,
 				WantBody,
 				ReceiveTimeout,
-				WantConnectorType,
-				ReceiveCallback);
+				WantConnectorType);
 		}
 		catch (AutomationException ae) {
 			ae.fillInStackTrace();
@@ -685,14 +685,14 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 		Object WantDestinationQueue,
 		Object WantBody,
 		Object ReceiveTimeout,
-		Object arg1)
+		Object WantConnectorType)
 		throws IOException, AutomationException {
 		try {
 			return d_IMSMQQueue3Proxy.IMSMQQueue3_peekNext(
 				WantDestinationQueue,
 				WantBody,
 				ReceiveTimeout,
-				arg1);
+				WantConnectorType);
 		}
 		catch (AutomationException ae) {
 			ae.fillInStackTrace();
@@ -706,14 +706,14 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 		Object WantDestinationQueue,
 		Object WantBody,
 		Object ReceiveTimeout,
-		Object arg1)
+		Object WantConnectorType)
 		throws IOException, AutomationException {
 		try {
 			return d_IMSMQQueue3Proxy.IMSMQQueue3_peekCurrent(
 				WantDestinationQueue,
 				WantBody,
 				ReceiveTimeout,
-				arg1);
+				WantConnectorType);
 		}
 		catch (AutomationException ae) {
 			ae.fillInStackTrace();
@@ -737,17 +737,17 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 	//	IMSMQQueue3.ReceiveByLookUpId
 	public IMSMQMessage3 receiveByLookupId(
 		Object MessageLookupId,
+		Object Transaction,
 		Object WantDestinationQueue,
 		Object WantBody,
-		Object ReceiveTimeout,
 		Object WantConnector)
 		throws IOException, AutomationException {
 		try {
 			return d_IMSMQQueue3Proxy.receiveByLookupId(
 				MessageLookupId,
+				Transaction,
 				WantDestinationQueue,
 				WantBody,
-				ReceiveTimeout,
 				WantConnector);
 		}
 		catch (AutomationException ae) {
@@ -760,17 +760,17 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 	//	IMSMQQueue3.ReceiveNextByLookupId	
 	public IMSMQMessage3 receiveNextByLookupId(
 		Object MessageLookupId,
+		Object Transaction,
 		Object WantDestinationQueue,
 		Object WantBody,
-		Object ReceiveTimeout,
 		Object WantConnector)
 		throws IOException, AutomationException {
 		try {
 			return d_IMSMQQueue3Proxy.receiveNextByLookupId(
 				MessageLookupId,
+				Transaction,
 				WantDestinationQueue,
 				WantBody,
-				ReceiveTimeout,
 				WantConnector);
 		}
 		catch (AutomationException ae) {
@@ -783,17 +783,17 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 	//	IMSMQQueue3.ReceivePreviousByLookupId	
 	public IMSMQMessage3 receivePreviousByLookupId(
 		Object MessageLookupId,
+		Object Transaction,
 		Object WantDestinationQueue,
 		Object WantBody,
-		Object ReceiveTimeout,
 		Object WantConnector)
 		throws IOException, AutomationException {
 		try {
 			return d_IMSMQQueue3Proxy.receivePreviousByLookupId(
 				MessageLookupId,
+				Transaction,
 				WantDestinationQueue,
 				WantBody,
-				ReceiveTimeout,
 				WantConnector);
 		}
 		catch (AutomationException ae) {
@@ -805,17 +805,17 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 
 	 //	IMSMQQueue3.ReceiveFirstByLookupId
 	 public  IMSMQMessage3 receiveFirstByLookupId(
-	   Object MessageLookupId,
+	   Object Transaction,
 		 Object WantDestinationQueue,
 		 Object WantBody,
-		 Object ReceiveTimeout)
+		 Object WantConnectorType)
 		 throws IOException, AutomationException {
 		 try {
 			 return d_IMSMQQueue3Proxy.receiveFirstByLookupId(
-				 MessageLookupId,
+				 Transaction,
 				 WantDestinationQueue,
 				 WantBody,
-				 ReceiveTimeout);
+				 WantConnectorType);
 		 }
 		 catch (AutomationException ae) {
 			 ae.fillInStackTrace();
@@ -826,17 +826,17 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 
 	 //	IMSMQQueue3.ReceiveLastByLookupId	
 	 public IMSMQMessage3 receiveLastByLookupId(
-		 Object MessageLookupId,
+		 Object Transaction,
 		 Object WantDestinationQueue,
 		 Object WantBody,
-		 Object ReceiveTimeout)
+		 Object WantConnectorType)
 		 throws IOException, AutomationException {
 		 try {
 			 return d_IMSMQQueue3Proxy.receiveLastByLookupId(
-				 MessageLookupId,
+				 Transaction,
 				 WantDestinationQueue,
 				 WantBody,
-				 ReceiveTimeout);
+				 WantConnectorType);
 		 }
 		 catch (AutomationException ae) {
 			 ae.fillInStackTrace();
@@ -852,14 +852,14 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 		Object MessageLookupId,
 		Object WantDestinationQueue,
 		Object WantBody,
-		Object ReceiveTimeout)
+		Object WantConnectorType)
 		throws IOException, AutomationException {
 		try {
 			return d_IMSMQQueue3Proxy.peekByLookupId(
 				MessageLookupId,
 				WantDestinationQueue,
 				WantBody,
-				ReceiveTimeout);
+				WantConnectorType);
 		}
 		catch (AutomationException ae) {
 			ae.fillInStackTrace();
@@ -873,14 +873,14 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 		Object MessageLookupId,
 		Object WantDestinationQueue,
 		Object WantBody,
-		Object ReceiveTimeout)
+		Object WantConnectorType)
 		throws IOException, AutomationException {
 		try {
 			return d_IMSMQQueue3Proxy.peekNextByLookupId(
 				MessageLookupId,
 				WantDestinationQueue,
 				WantBody,
-				ReceiveTimeout);
+				WantConnectorType);
 		}
 		catch (AutomationException ae) {
 			ae.fillInStackTrace();
@@ -894,14 +894,14 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 		Object MessageLookupId,
 		Object WantDestinationQueue,
 		Object WantBody,
-		Object ReceiveTimeout)
+		Object WantConnectorType)
 		throws IOException, AutomationException {
 		try {
 			return d_IMSMQQueue3Proxy.peekPreviousByLookupId(
 				MessageLookupId,
 				WantDestinationQueue,
 				WantBody,
-				ReceiveTimeout);
+				WantConnectorType);
 
 		}
 		catch (AutomationException ae) {
@@ -913,12 +913,12 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 	
 	//	IMSMQQueue3.PeekFirstByLookUpId
 	public IMSMQMessage3 peekFirstByLookupId(
-		Object MessageLookupId,
 		Object WantDestinationQueue,
-		Object WantBody)
+		Object WantBody,
+		Object WantConnectorType)
 		throws IOException, AutomationException {
 		try {
-			return d_IMSMQQueue3Proxy.peekFirstByLookupId(MessageLookupId, WantDestinationQueue, WantBody);
+			return d_IMSMQQueue3Proxy.peekFirstByLookupId(WantDestinationQueue, WantBody, WantConnectorType);
 		}
 		catch (AutomationException ae) {
 			ae.fillInStackTrace();
@@ -928,10 +928,10 @@ public class MSMQQueue implements RemoteObjRef, IMSMQQueue, IMSMQQueue2, IMSMQQu
 	}
 
 	//	IMSMQQueue3.PeekLastByLookUpId
-	public IMSMQMessage3 peekLastByLookupId(Object MessageLookupId, Object WantDestinationQueue, Object WantBody)
+	public IMSMQMessage3 peekLastByLookupId(Object WantDestinationQueue, Object WantBody, Object WantConnectorType)
 		throws IOException, AutomationException {
 		try {
-			return d_IMSMQQueue3Proxy.peekLastByLookupId(MessageLookupId, WantDestinationQueue, WantBody);
+			return d_IMSMQQueue3Proxy.peekLastByLookupId(WantDestinationQueue, WantBody, WantConnectorType);
 		}
 		catch (AutomationException ae) {
 			ae.fillInStackTrace();

@@ -127,11 +127,11 @@ public class MSMQQueueManagement implements RemoteObjRef, IMSMQQueueManagement
 			return d_IMSMQQueueManagementProxy.eodGetReceiveInfo();
 		}catch(com.linar.jintegra.AutomationException e){e.fillInStackTrace();throw e;}
 	}
-	public void init(Object Destination, Object DestType, Object DestMachine)
+	public void init(Object machine, Object pathName, Object formatName)
 		throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
 		try {
-			d_IMSMQQueueManagementProxy.init(Destination,DestType,DestMachine);
+			d_IMSMQQueueManagementProxy.init(machine,pathName,formatName);
 		}catch(com.linar.jintegra.AutomationException e){e.fillInStackTrace();throw e;}
 	}
 	public String getFormatName()

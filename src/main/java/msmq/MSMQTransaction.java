@@ -126,22 +126,22 @@ public class MSMQTransaction implements RemoteObjRef, IMSMQTransaction, IMSMQTra
 			d_IMSMQTransactionProxy.commit(fRetaining,grfTC,grfRM);
 		}catch(com.linar.jintegra.AutomationException e){e.fillInStackTrace();throw e;}
 	}
-	public void abort(Object pboidReason, Object fRetaining)
+	public void abort(Object fRetaining, Object fAsync)
 		throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
 		try {
-			d_IMSMQTransactionProxy.abort(pboidReason,fRetaining);
+			d_IMSMQTransactionProxy.abort(fRetaining,fAsync);
 		}catch(com.linar.jintegra.AutomationException e){e.fillInStackTrace();throw e;}
 	}
 	/**
 	 * initNew and getProperties exist only on the level-2 proxy. getITransaction below needs the
 	 * level-3 proxy.
 	 */
-	public void initNew(Object lFlags)
+	public void initNew(Object varTransaction)
 		throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
 		try {
-			d_IMSMQTransaction2Proxy.initNew(lFlags);
+			d_IMSMQTransaction2Proxy.initNew(varTransaction);
 		}catch(com.linar.jintegra.AutomationException e){e.fillInStackTrace();throw e;}
 	}
 	public Object getProperties()
