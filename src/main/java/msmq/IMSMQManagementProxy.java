@@ -218,43 +218,21 @@ public class IMSMQManagementProxy extends Dispatch implements IMSMQManagement, j
     return ra[0];
   }
 
-  static Class managementClass;
-  static Class managementProxyClass;
-  static Class objectClass;
-
-  /**
-   * Wraps the checked ClassNotFoundException in an Error so the static block can call this without
-   * a try. The Error then escapes class initialization and leaves the class unusable.
-   */
-  static Class loadClass(String className)
-  {
-        try
-        {
-                return Class.forName(className);
-        }
-        catch(ClassNotFoundException cnfex)
-        {
-          throw new NoClassDefFoundError(cnfex.getMessage());
-        }
-  }
-
   static
   {
     JIntegraInit.init();
-    // The cached Class fields are filled on first use, so each name is loaded only once.
-    // objectClass serves all three init parameter types.
-    targetClass=((managementClass==null)?(managementClass=loadClass("msmq.IMSMQManagement")):managementClass);
+    targetClass=IMSMQManagement.class;
     // Registered with no parent id and first slot 7. The nine members then occupy slots 7 to 15,
     // which is why the outgoing-queue subinterface starts at 16.
     InterfaceDesc.add(
       "be5f0241-e489-4957-8cc4-a452fcf3e23e",
-      ((managementProxyClass==null)?(managementProxyClass=loadClass("msmq.IMSMQManagementProxy")):managementProxyClass),
+      IMSMQManagementProxy.class,
         null,
       7,
         new MemberDesc[] {
           new MemberDesc(
             "init",
-            new Class[] { ((objectClass==null)?(objectClass=loadClass("java.lang.Object")):objectClass), ((objectClass==null)?(objectClass=loadClass("java.lang.Object")):objectClass), ((objectClass==null)?(objectClass=loadClass("java.lang.Object")):objectClass) },
+            new Class[] { Object.class, Object.class, Object.class },
             new Param[] {
               new Param(
                 "machine",

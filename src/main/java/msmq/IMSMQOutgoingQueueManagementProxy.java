@@ -168,35 +168,15 @@ public class IMSMQOutgoingQueueManagementProxy extends IMSMQManagementProxy impl
       });
   }
 
-  static Class outgoingQueueManagementClass;
-  static Class outgoingQueueManagementProxyClass;
-  static Class collectionProxyClass;
-
-  /**
-   * Hides the parent's static loadClass with the same rule. A missing class ends class
-   * initialization with NoClassDefFoundError.
-   */
-  static Class loadClass(String className)
-  {
-        try
-        {
-                return Class.forName(className);
-        }
-        catch(ClassNotFoundException cnfex)
-        {
-          throw new NoClassDefFoundError(cnfex.getMessage());
-        }
-  }
-
   static
   {
     JIntegraInit.init();
-    targetClass=((outgoingQueueManagementClass==null)?(outgoingQueueManagementClass=loadClass("msmq.IMSMQOutgoingQueueManagement")):outgoingQueueManagementClass);
+    targetClass=IMSMQOutgoingQueueManagement.class;
     // The parent id is the base management interface, and the first slot is 16, right after its
     // last slot 15 (7 plus nine members).
     InterfaceDesc.add(
       "64c478fb-f9b0-4695-8a7f-439ac94326d3",
-      ((outgoingQueueManagementProxyClass==null)?(outgoingQueueManagementProxyClass=loadClass("msmq.IMSMQOutgoingQueueManagementProxy")):outgoingQueueManagementProxyClass),
+      IMSMQOutgoingQueueManagementProxy.class,
         "be5f0241-e489-4957-8cc4-a452fcf3e23e",
       16,
         new MemberDesc[] {
@@ -238,7 +218,7 @@ public class IMSMQOutgoingQueueManagementProxy extends IMSMQManagementProxy impl
                 20,
                 4,
                 "0188ac2f-ecb3-4173-9779-635ca2039c72",
-                ((collectionProxyClass==null)?(collectionProxyClass=loadClass("msmq.IMSMQCollectionProxy")):collectionProxyClass))
+                IMSMQCollectionProxy.class)
               }
             ),
 

@@ -19,19 +19,17 @@ public class IMSMQQueueManagementProxy extends IMSMQManagementProxy implements I
 
 	public static final Class targetClass;
 	static final int dummy=0;
-	static Class interfaceClass;
-	static Class proxyClass;
 	
 	static 
 	{	
 		// Has to run before the interface is registered below.
 		JIntegraInit.init();
-		targetClass = interfaceClass == null?(interfaceClass = classForName("msmq.IMSMQQueueManagement")):interfaceClass;
+		targetClass = IMSMQQueueManagement.class;
 		// A second IID is passed here where the Dispatch-based proxies pass null, matching the
 		// IMSMQManagementProxy superclass. Own members start at slot 16 and are listed in order:
 		// getJournalMessageCount 16, getBytesInJournal 17, eodGetReceiveInfo 18. VARTYPE 3 is a
 		// 4-byte int and 12 a VARIANT.
-		InterfaceDesc.add("7fbe7759-5760-444d-b8a5-5e7ab9a84cce", proxyClass == null?(proxyClass = classForName("msmq.IMSMQQueueManagementProxy")):proxyClass, "be5f0241-e489-4957-8cc4-a452fcf3e23e", 16, new MemberDesc[] { new MemberDesc("getJournalMessageCount", new Class[0], new Param[] { new Param("plJournalMessageCount", 3, 20, 8, null, null) }), new MemberDesc("getBytesInJournal", new Class[0], new Param[] { new Param("pvBytesInJournal", 12, 20, 8, null, null) }), new MemberDesc("eodGetReceiveInfo", new Class[0], new Param[] { new Param("pvCollection", 12, 20, 8, null, null) }) });
+		InterfaceDesc.add("7fbe7759-5760-444d-b8a5-5e7ab9a84cce", IMSMQQueueManagementProxy.class, "be5f0241-e489-4957-8cc4-a452fcf3e23e", 16, new MemberDesc[] { new MemberDesc("getJournalMessageCount", new Class[0], new Param[] { new Param("plJournalMessageCount", 3, 20, 8, null, null) }), new MemberDesc("getBytesInJournal", new Class[0], new Param[] { new Param("pvBytesInJournal", 12, 20, 8, null, null) }), new MemberDesc("eodGetReceiveInfo", new Class[0], new Param[] { new Param("pvCollection", 12, 20, 8, null, null) }) });
 	}
 
 	protected String getJintegraVersion() { return "2.4 SB001"; }
@@ -142,19 +140,4 @@ public class IMSMQQueueManagementProxy extends IMSMQManagementProxy implements I
 		vtblInvoke("eodGetReceiveInfo", 18, parms);
 		return pvCollection[0];
 	}
-
-  	static Class classForName(String name)
-  	{
-  		try
-  		{
-  			return Class.forName(name);
-  		}
-  		catch(ClassNotFoundException x)
-  		{
-  			// Wraps the checked exception so the static initializer compiles. A missing class
-  			// makes loading this proxy fail.
-  			throw new NoClassDefFoundError(x.getMessage());
-  		}
-  	}
-
 }

@@ -19,14 +19,8 @@ static {
 	JIntegraInit.init();
 }
 
-	private static Class cachedIMSMQTransactionDispenser2Class,cachedIMSMQTransactionDispenser2ProxyClass,cachedIMSMQTransaction2ProxyClass;
-
 	/* default */ static final int xxDummy = 0;
-	/**
-	 * The cache field is null at this point, so the class is always loaded here.
-	 */
-	public final static Class targetClass = cachedIMSMQTransactionDispenser2Class==null ?
-	(cachedIMSMQTransactionDispenser2Class=classForName("msmq.IMSMQTransactionDispenser2")) : cachedIMSMQTransactionDispenser2Class;
+	public final static Class targetClass = IMSMQTransactionDispenser2.class;
 
 static {
 	 // No parent IID is registered. Member slots start at 7: beginTransaction is slot 7 and
@@ -35,9 +29,7 @@ static {
 	 // IMSMQTransaction2 IID, the one IMSMQTransaction3Proxy lists as its parent, together with
 	 // IMSMQTransaction2Proxy.
 	 InterfaceDesc.add("eba96b11-2168-11d3-898c-00e02c074f6b",					// UID
-			cachedIMSMQTransactionDispenser2ProxyClass==null ?						// proxy class info
-			(cachedIMSMQTransactionDispenser2ProxyClass=classForName("msmq.IMSMQTransactionDispenser2Proxy"))  
-			: cachedIMSMQTransactionDispenser2ProxyClass, 
+			IMSMQTransactionDispenser2Proxy.class,						// proxy class info
 			null,
 			7,
 			new MemberDesc[] {							// members
@@ -46,7 +38,7 @@ new Class[] { },
 new Param[] { 
 	new Param("ptransaction",
 	29, 20, 4, "2ce0c5b0-6e67-11d2-b0e6-00e02c074f6b", 
-			cachedIMSMQTransaction2ProxyClass==null ? (cachedIMSMQTransaction2ProxyClass=classForName("msmq.IMSMQTransaction2Proxy")) : cachedIMSMQTransaction2ProxyClass),
+			IMSMQTransaction2Proxy.class),
 } ),
 
  new MemberDesc("getProperties",
@@ -156,18 +148,5 @@ public Object invokeMethodByName(String s) throws NoSuchMethodException,
 		java.lang.Object[] ____params =new java.lang.Object[]{null};
 		vtblInvoke("getProperties", 8, new Object[]{____params});
 		return (java.lang.Object)____params[0];
-	}
-
-
-	/**
-	 * Turns ClassNotFoundException into an Error so static initializers can call this.
-	 */
-	static Class classForName(String s) {
-		try {
-			return Class.forName(s);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

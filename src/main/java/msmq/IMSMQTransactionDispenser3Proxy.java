@@ -19,24 +19,15 @@ static {
 	JIntegraInit.init();
 }
 
-	private static Class cachedIMSMQTransactionDispenser3Class,cachedIMSMQTransactionDispenser3ProxyClass,cachedIMSMQTransaction3ProxyClass;
-
 	/* default */ static final int xxDummy = 0;
-	/**
-	 * The cache field is null here, so the class is always loaded. A missing class fails loading
-	 * of this proxy.
-	 */
-	public final static Class targetClass = cachedIMSMQTransactionDispenser3Class==null ?
-	(cachedIMSMQTransactionDispenser3Class=classForName("msmq.IMSMQTransactionDispenser3")) : cachedIMSMQTransactionDispenser3Class;
+	public final static Class targetClass = IMSMQTransactionDispenser3.class;
 
 static {
 	 // No parent IID is registered. Slots start at 7: beginTransaction is 7 and getProperties 8,
 	 // matching the wrappers' vtblInvoke numbers. The beginTransaction result uses the same UID
 	 // that IMSMQTransaction3Proxy registers, paired with that proxy class, so the two must match.
 	 InterfaceDesc.add("eba96b15-2168-11d3-898c-00e02c074f6b",					// UID
-			cachedIMSMQTransactionDispenser3ProxyClass==null ?						// proxy class info
-			(cachedIMSMQTransactionDispenser3ProxyClass=classForName("msmq.IMSMQTransactionDispenser3Proxy"))  
-			: cachedIMSMQTransactionDispenser3ProxyClass, 
+			IMSMQTransactionDispenser3Proxy.class,						// proxy class info
 			null,
 			7,
 			new MemberDesc[] {							// members
@@ -45,7 +36,7 @@ new Class[] { },
 new Param[] { 
 	new Param("ptransaction",
 	29, 20, 4, "eba96b13-2168-11d3-898c-00e02c074f6b", 
-			cachedIMSMQTransaction3ProxyClass==null ? (cachedIMSMQTransaction3ProxyClass=classForName("msmq.IMSMQTransaction3Proxy")) : cachedIMSMQTransaction3ProxyClass),
+			IMSMQTransaction3Proxy.class),
 } ),
 
  new MemberDesc("getProperties",
@@ -154,18 +145,5 @@ public Object invokeMethodByName(String s) throws NoSuchMethodException,
 		java.lang.Object[] ____params =new java.lang.Object[]{null};
 		vtblInvoke("getProperties", 8, new Object[]{____params});
 		return (java.lang.Object)____params[0];
-	}
-
-
-	/**
-	 * ClassNotFoundException becomes an Error, usable from static initializers.
-	 */
-	static Class classForName(String s) {
-		try {
-			return Class.forName(s);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

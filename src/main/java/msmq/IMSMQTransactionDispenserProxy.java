@@ -19,24 +19,15 @@ static {
 	JIntegraInit.init();
 }
 
-	private static Class cachedIMSMQTransactionDispenserClass,cachedIMSMQTransactionDispenserProxyClass,cachedIMSMQTransactionProxyClass;
-
 	/* default */ static final int xxDummy = 0;
-	/**
-	 * The cache field is null here, so the class is always loaded. A missing class fails loading
-	 * of this proxy.
-	 */
-	public final static Class targetClass = cachedIMSMQTransactionDispenserClass==null ?
-	(cachedIMSMQTransactionDispenserClass=classForName("msmq.IMSMQTransactionDispenser")) : cachedIMSMQTransactionDispenserClass;
+	public final static Class targetClass = IMSMQTransactionDispenser.class;
 
 static {
 	 // No parent IID is registered. The single member takes slot 7, the number beginTransaction
 	 // passes to vtblInvoke. Its result is described by the IMSMQTransaction IID together with
 	 // IMSMQTransactionProxy.
 	 InterfaceDesc.add("d7d6e083-dccd-11d0-aa4b-0060970debae",					// UID
-			cachedIMSMQTransactionDispenserProxyClass==null ?						// proxy class info
-			(cachedIMSMQTransactionDispenserProxyClass=classForName("msmq.IMSMQTransactionDispenserProxy"))  
-			: cachedIMSMQTransactionDispenserProxyClass, 
+			IMSMQTransactionDispenserProxy.class,						// proxy class info
 			null,
 			7,
 			new MemberDesc[] {							// members
@@ -45,7 +36,7 @@ new Class[] { },
 new Param[] { 
 	new Param("ptransaction",
 	29, 20, 4, "d7d6e07f-dccd-11d0-aa4b-0060970debae", 
-			cachedIMSMQTransactionProxyClass==null ? (cachedIMSMQTransactionProxyClass=classForName("msmq.IMSMQTransactionProxy")) : cachedIMSMQTransactionProxyClass),
+			IMSMQTransactionProxy.class),
 } ),
 
 } );
@@ -140,18 +131,5 @@ public Object invokeMethodByName(String s) throws NoSuchMethodException,
 		msmq.IMSMQTransaction[] ____params = new msmq.IMSMQTransaction[]{null};
 		vtblInvoke("beginTransaction", 7, new Object[]{____params});
 		return ____params[0];
-	}
-
-
-	/**
-	 * Wraps ClassNotFoundException in an Error so static initializers can call this.
-	 */
-	static Class classForName(String s) {
-		try {
-			return Class.forName(s);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }
