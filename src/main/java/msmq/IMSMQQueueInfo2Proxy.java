@@ -33,15 +33,15 @@ public class IMSMQQueueInfo2Proxy extends Dispatch implements msmq.IMSMQQueueInf
 	protected IMSMQQueueInfo2Proxy(Object var, String rclsId) throws java.io.IOException {
 		super(var, rclsId);
 	}
-	protected IMSMQQueueInfo2Proxy(String machine, String progId, String controlGuid, AuthInfo ad) throws java.io.IOException {
-		super(machine, progId, controlGuid, ad);
+	protected IMSMQQueueInfo2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String name, Object handler, Object info) throws java.io.IOException {
-		super.addListener(name, handler, info);
+	public void addListener(String iid, Object theListener, Object theSource) throws java.io.IOException {
+		super.addListener(iid, theListener, theSource);
 	}
-	public void removeListener(String name, Object handler) throws java.io.IOException {
-		super.removeListener(name, handler);
+	public void removeListener(String iid, Object theListener) throws java.io.IOException {
+		super.removeListener(iid, theListener);
 	}
 	// Registers the interface's vtable layout with J-Integra.
 	static {

@@ -50,12 +50,12 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
     }
     
 // event support
-    public void addListener(String name,Object obj,Object listener) throws IOException {
-        super.addListener(name,obj,listener);
+    public void addListener(String iid,Object theListener,Object theSource) throws IOException {
+        super.addListener(iid,theListener,theSource);
     }
     
-    public void removeListener(String name,Object obj) throws IOException {
-        super.removeListener(name,obj);
+    public void removeListener(String iid,Object theListener) throws IOException {
+        super.removeListener(iid,theListener);
     }    
 
 // property access

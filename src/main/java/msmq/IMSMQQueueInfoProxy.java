@@ -278,18 +278,18 @@ public class IMSMQQueueInfoProxy extends Dispatch implements IMSMQQueueInfo, Ser
 	}
 
 	/**
-	 * Connects like the public constructor, under a subclass's own interface id in dsgn.
+	 * Connects like the public constructor, under a subclass's own interface id in iid.
 	 */
-	protected IMSMQQueueInfoProxy(String host, String dsgn, String progId, AuthInfo authInfo) throws IOException {
-		super(host, dsgn, progId, authInfo);
+	protected IMSMQQueueInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String sourceIID, Object sourceObject, Object listener) throws IOException {
-		super.addListener(sourceIID, sourceObject, listener);
+	public void addListener(String iid, Object theListener, Object theSource) throws IOException {
+		super.addListener(iid, theListener, theSource);
 	}
 
-	public void removeListener(String sourceIID, Object listener) throws IOException {
-		super.removeListener(sourceIID, listener);
+	public void removeListener(String iid, Object theListener) throws IOException {
+		super.removeListener(iid, theListener);
 	}
 
 	/**

@@ -73,16 +73,16 @@ public class IMSMQQueueInfos2Proxy extends Dispatch implements IMSMQQueueInfos2,
 		super(obj, dsgn);
 	}
 
-	protected IMSMQQueueInfos2Proxy(String host, String dsgn, String progId, AuthInfo authInfo) throws IOException {
-		super(host, dsgn, progId, authInfo);
+	protected IMSMQQueueInfos2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String sourceIID, Object sourceObject, Object listener) throws IOException {
-		super.addListener(sourceIID, sourceObject, listener);
+	public void addListener(String iid, Object theListener, Object theSource) throws IOException {
+		super.addListener(iid, theListener, theSource);
 	}
 
-	public void removeListener(String sourceIID, Object listener) throws IOException {
-		super.removeListener(sourceIID, listener);
+	public void removeListener(String iid, Object theListener) throws IOException {
+		super.removeListener(iid, theListener);
 	}
 
 	public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {

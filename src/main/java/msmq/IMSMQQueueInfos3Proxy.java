@@ -56,19 +56,19 @@ public class IMSMQQueueInfos3Proxy extends Dispatch implements IMSMQQueueInfos3,
 		super(comObject, iid);
 	}
 
-	protected IMSMQQueueInfos3Proxy(String host, String clsid, String instance, AuthInfo loginInfo) throws IOException
+	protected IMSMQQueueInfos3Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, clsid, instance, loginInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String name, Object obj, Object handback) throws IOException
+	public void addListener(String iid, Object theListener, Object theSource) throws IOException
 	{
-		super.addListener(name, obj, handback);
+		super.addListener(iid, theListener, theSource);
 	}
 
-	public void removeListener(String name, Object obj) throws IOException
+	public void removeListener(String iid, Object theListener) throws IOException
 	{
-		super.removeListener(name, obj);
+		super.removeListener(iid, theListener);
 	}
 
 	// 2 = property get

@@ -139,12 +139,12 @@ public class IMSMQQueueProxy extends Dispatch implements IMSMQQueue, Serializabl
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String name, Object handler, Object methodID) throws java.io.IOException {
-        super.addListener(name, handler, methodID);
+    public void addListener(String iid, Object theListener, Object theSource) throws java.io.IOException {
+        super.addListener(iid, theListener, theSource);
     }
 
-    public void removeListener(String name, Object listener) throws java.io.IOException {
-        super.removeListener(name, listener);
+    public void removeListener(String iid, Object theListener) throws java.io.IOException {
+        super.removeListener(iid, theListener);
     }
 
     /**
