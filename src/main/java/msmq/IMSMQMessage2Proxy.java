@@ -50,12 +50,12 @@ public class IMSMQMessage2Proxy extends Dispatch implements IMSMQMessage2, Seria
       super(clsid, iid, host, authInfo);
    }
 
-   public void addListener(String iid, Object listener, Object source) throws IOException {
-      super.addListener(iid, listener, source);
+   public void addListener(String iid, Object theListener, Object theSource) throws IOException {
+      super.addListener(iid, theListener, theSource);
    }
 
-   public void removeListener(String iid, Object listener) throws IOException {
-      super.removeListener(iid, listener);
+   public void removeListener(String iid, Object theListener) throws IOException {
+      super.removeListener(iid, theListener);
    }
 
    public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {

@@ -26,8 +26,8 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	 * identical to the one used by the Object constructor and the one registered in the static
 	 * initializer.
 	 */
-	public IMSMQMessage3Proxy(String progId, String clsId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(progId, "eba96b1a-2168-11d3-898c-00e02c074f6b", clsId, authInfo);
+	public IMSMQMessage3Proxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "eba96b1a-2168-11d3-898c-00e02c074f6b", host, authInfo);
 	}
 
 	/**
@@ -36,7 +36,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public IMSMQMessage3Proxy() {}
 
 	/**
-	 * Wraps an existing object under the same fixed interface id as the progId constructor.
+	 * Wraps an existing object under the same fixed interface id as the clsid constructor.
 	 */
 	public IMSMQMessage3Proxy(Object impl) throws java.io.IOException {
 		super(impl, "eba96b1a-2168-11d3-898c-00e02c074f6b");
@@ -50,19 +50,19 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	}
 
 	/**
-	 * Unlike the public progId constructor, this one fixes no interface id. It passes clsId and
-	 * serverName straight through.
+	 * Unlike the public clsid constructor, this one fixes no interface id. It passes iid and
+	 * host straight through.
 	 */
-	protected IMSMQMessage3Proxy(String progId, String clsId, String serverName, AuthInfo authInfo) throws java.io.IOException {
-		super(progId, clsId, serverName, authInfo);
+	protected IMSMQMessage3Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String eventName, Object delegate, Object handler) throws java.io.IOException {
-		super.addListener(eventName, delegate, handler);
+	public void addListener(String iid, Object theListener, Object theSource) throws java.io.IOException {
+		super.addListener(iid, theListener, theSource);
 	}
 
-	public void removeListener(String eventName, Object listener) throws java.io.IOException {
-		super.removeListener(eventName, listener);
+	public void removeListener(String iid, Object theListener) throws java.io.IOException {
+		super.removeListener(iid, theListener);
 	}
 
 	/**

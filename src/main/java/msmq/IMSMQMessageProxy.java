@@ -32,11 +32,11 @@ public class IMSMQMessageProxy extends Dispatch implements IMSMQMessage, Seriali
     //*****************************************************************************************************************
 
     // Remote
-    public IMSMQMessageProxy(java.lang.String server, java.lang.String name, AuthInfo auth) throws UnknownHostException, IOException
+    public IMSMQMessageProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // This interface id must stay identical to the one in the attaching constructor and in the
         // InterfaceDesc registration in the static initializer.
-        super(server,"d7d6e074-dccd-11d0-aa4b-0060970debae",name,auth);
+        super(clsid,"d7d6e074-dccd-11d0-aa4b-0060970debae",host,authInfo);
     }
 
     // Local
@@ -57,23 +57,23 @@ public class IMSMQMessageProxy extends Dispatch implements IMSMQMessage, Seriali
     }
 
     // Local/remote - you also know the CLSID of the class you want to create
-    protected IMSMQMessageProxy(String clsid, String server, String name, AuthInfo auth) throws IOException
+    protected IMSMQMessageProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-        super(clsid,server,name,auth);
+        super(clsid,iid,host,authInfo);
     }
 
     //*****************************************************************************************************************
     // Event handling methods
     //*****************************************************************************************************************
 
-    public void addListener(java.lang.String type, java.lang.Object obj, java.lang.Object handler) throws IOException
+    public void addListener(java.lang.String iid, java.lang.Object theListener, java.lang.Object theSource) throws IOException
     {
-        super.addListener(type,obj,handler);
+        super.addListener(iid,theListener,theSource);
     }
 
-    public void removeListener(java.lang.String type, java.lang.Object obj) throws IOException
+    public void removeListener(java.lang.String iid, java.lang.Object theListener) throws IOException
     {
-        super.removeListener(type,obj);
+        super.removeListener(iid,theListener);
     }
 
     //*****************************************************************************************************************
