@@ -77,12 +77,12 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	}
 
 	/**
-	 * Same as the zero-argument form, but with one argument named "rhs". A null parameter0 is sent
+	 * Same as the zero-argument form, but with one argument named "rhs". A null rhs is sent
 	 * as an omitted argument rather than as a null value.
 	 */
-	public Object getPropertyByName(String propName, Object parameter0) throws NoSuchFieldException, java.io.IOException, AutomationException {
+	public Object getPropertyByName(String propName, Object rhs) throws NoSuchFieldException, java.io.IOException, AutomationException {
 		// a null argument is passed as VT_ERROR / DISP_E_PARAMNOTFOUND, i.e. an omitted parameter
-		Variant[] args = { parameter0 == null ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, parameter0) };
+		Variant[] args = { rhs == null ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, rhs) };
 
 		Variant v = super.invoke(propName, getDispatchIdOfName(propName), 2, args);
 		return v.getVARIANT();
