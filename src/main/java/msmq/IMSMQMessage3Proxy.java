@@ -38,15 +38,15 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	/**
 	 * Wraps an existing object under the same fixed interface id as the clsid constructor.
 	 */
-	public IMSMQMessage3Proxy(Object impl) throws java.io.IOException {
-		super(impl, "eba96b1a-2168-11d3-898c-00e02c074f6b");
+	public IMSMQMessage3Proxy(Object obj) throws java.io.IOException {
+		super(obj, "eba96b1a-2168-11d3-898c-00e02c074f6b");
 	}
 
 	/**
 	 * Lets a subclass wrap an object under a different interface id.
 	 */
-	protected IMSMQMessage3Proxy(Object impl, String iid) throws java.io.IOException {
-		super(impl, iid);
+	protected IMSMQMessage3Proxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
 	/**

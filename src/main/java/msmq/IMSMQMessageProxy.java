@@ -43,17 +43,17 @@ public class IMSMQMessageProxy extends Dispatch implements IMSMQMessage, Seriali
     public IMSMQMessageProxy() { super(); }
 
     // Attach to an existing object through the default IID
-    public IMSMQMessageProxy(java.lang.Object addr) throws IOException
+    public IMSMQMessageProxy(java.lang.Object obj) throws IOException
     {
         // The same interface id as the remote constructor uses. Use the protected constructor to
         // attach through a different one.
-        super(addr,"d7d6e074-dccd-11d0-aa4b-0060970debae");
+        super(obj,"d7d6e074-dccd-11d0-aa4b-0060970debae");
     }
 
     // Attach to an existing object through the given IID
-    protected IMSMQMessageProxy(java.lang.Object addr, String iid) throws IOException
+    protected IMSMQMessageProxy(java.lang.Object obj, String iid) throws IOException
     {
-        super(addr,iid);
+        super(obj,iid);
     }
 
     // Local/remote - you also know the CLSID of the class you want to create
