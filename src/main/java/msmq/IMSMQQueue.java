@@ -13,11 +13,11 @@ public interface IMSMQQueue {
 	int getHandle() throws java.io.IOException, AutomationException;
 	short getIsOpen() throws java.io.IOException, AutomationException;
 	void close() throws java.io.IOException, AutomationException;
-	IMSMQMessage receive(Object arg1, Object arg2, Object arg3, Object arg4) throws java.io.IOException, AutomationException;
-	IMSMQMessage peek(Object arg1, Object arg2, Object arg3) throws java.io.IOException, AutomationException;
-	void enableNotification(IMSMQEvent arg1, Object arg2, Object arg3) throws java.io.IOException, AutomationException;
+	IMSMQMessage receive(Object transaction, Object wantDestinationQueue, Object wantBody, Object receiveTimeout) throws java.io.IOException, AutomationException;
+	IMSMQMessage peek(Object wantDestinationQueue, Object wantBody, Object receiveTimeout) throws java.io.IOException, AutomationException;
+	void enableNotification(IMSMQEvent event, Object cursor, Object receiveTimeout) throws java.io.IOException, AutomationException;
 	void reset() throws java.io.IOException, AutomationException;
-	IMSMQMessage receiveCurrent(Object arg1, Object arg2, Object arg3, Object arg4) throws java.io.IOException, AutomationException;
-	IMSMQMessage peekNext(Object arg1, Object arg2, Object arg3) throws java.io.IOException, AutomationException;
-	IMSMQMessage peekCurrent(Object arg1, Object arg2, Object arg3) throws java.io.IOException, AutomationException;
+	IMSMQMessage receiveCurrent(Object transaction, Object wantDestinationQueue, Object wantBody, Object receiveTimeout) throws java.io.IOException, AutomationException;
+	IMSMQMessage peekNext(Object wantDestinationQueue, Object wantBody, Object receiveTimeout) throws java.io.IOException, AutomationException;
+	IMSMQMessage peekCurrent(Object wantDestinationQueue, Object wantBody, Object receiveTimeout) throws java.io.IOException, AutomationException;
 }

@@ -69,11 +69,11 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
     }
 
     // a null argument is passed as a missing parameter
-    public Object getPropertyByName(String propName,Object arg0) throws NoSuchFieldException,IOException,AutomationException {
-        Variant arg0Variant=arg0==null?
+    public Object getPropertyByName(String propName,Object value) throws NoSuchFieldException,IOException,AutomationException {
+        Variant valueVariant=value==null?
           new Variant("rhs",10,2147614724L):
-          new Variant("rhs",12,arg0);
-        Variant arglist[]={arg0Variant};
+          new Variant("rhs",12,value);
+        Variant arglist[]={valueVariant};
         Variant retVal=super.invoke(propName,super.getDispatchIdOfName(propName),2L,arglist);
         return retVal.getVARIANT();
     }
@@ -119,12 +119,12 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
         return ((String[])args[0])[0];
     }
 
-    public void setServiceTypeGuid(String arg0) throws IOException,AutomationException {
+    public void setServiceTypeGuid(String pbstrGuidServiceType) throws IOException,AutomationException {
         // Setters pass two arguments: the value, then a one-element Object array. That array lines
         // up with the trailing Param("",24,0,...) in the matching MemberDesc, and whatever lands
         // in it is discarded.
         Object[] args=new Object[2];
-        args[0]=arg0;
+        args[0]=pbstrGuidServiceType;
         args[1]=new Object[1];
         super.vtblInvoke("setServiceTypeGuid",9,args);
     }
@@ -135,9 +135,9 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
         return ((String[])args[0])[0];
     }
 
-    public void setLabel(String arg0) throws IOException,AutomationException {
+    public void setLabel(String pbstrLabel) throws IOException,AutomationException {
         Object[] args=new Object[2];
-        args[0]=arg0;
+        args[0]=pbstrLabel;
         args[1]=new Object[1];
         super.vtblInvoke("setLabel",11,args);
     }
@@ -148,9 +148,9 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
         return ((String[])args[0])[0];
     }
 
-    public void setPathName(String arg0) throws IOException,AutomationException {
+    public void setPathName(String pbstrPathName) throws IOException,AutomationException {
         Object[] args=new Object[2];
-        args[0]=arg0;
+        args[0]=pbstrPathName;
         args[1]=new Object[1];
         super.vtblInvoke("setPathName",13,args);
     }
@@ -161,9 +161,9 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
         return ((String[])args[0])[0];
     }
 
-    public void setFormatName(String arg0) throws IOException,AutomationException {
+    public void setFormatName(String pbstrFormatName) throws IOException,AutomationException {
         Object[] args=new Object[2];
-        args[0]=arg0;
+        args[0]=pbstrFormatName;
         args[1]=new Object[1];
         super.vtblInvoke("setFormatName",15,args);
     }
@@ -184,9 +184,9 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
         return ((int[])args[0])[0];
     }
 
-    public void setPrivLevel(int arg0) throws IOException,AutomationException {
+    public void setPrivLevel(int plPrivLevel) throws IOException,AutomationException {
         Object[] args=new Object[2];
-        args[0]=Integer.valueOf(arg0);
+        args[0]=Integer.valueOf(plPrivLevel);
         args[1]=new Object[1];
         super.vtblInvoke("setPrivLevel",18,args);
     }
@@ -197,9 +197,9 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
         return ((int[])args[0])[0];
     }
 
-    public void setJournal(int arg0) throws IOException,AutomationException {
+    public void setJournal(int plJournal) throws IOException,AutomationException {
         Object[] args=new Object[2];
-        args[0]=Integer.valueOf(arg0);
+        args[0]=Integer.valueOf(plJournal);
         args[1]=new Object[1];
         super.vtblInvoke("setJournal",20,args);
     }
@@ -210,9 +210,9 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
         return ((int[])args[0])[0];
     }
 
-    public void setQuota(int arg0) throws IOException,AutomationException {
+    public void setQuota(int plQuota) throws IOException,AutomationException {
         Object[] args=new Object[2];
-        args[0]=Integer.valueOf(arg0);
+        args[0]=Integer.valueOf(plQuota);
         args[1]=new Object[1];
         super.vtblInvoke("setQuota",22,args);
     }
@@ -223,9 +223,9 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
         return ((int[])args[0])[0];
     }
 
-    public void setBasePriority(int arg0) throws IOException,AutomationException {
+    public void setBasePriority(int plBasePriority) throws IOException,AutomationException {
         Object[] args=new Object[2];
-        args[0]=Integer.valueOf(arg0);
+        args[0]=Integer.valueOf(plBasePriority);
         args[1]=new Object[1];
         super.vtblInvoke("setBasePriority",24,args);
     }
@@ -251,9 +251,9 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
         return ((int[])args[0])[0];
     }
 
-    public void setAuthenticate(int arg0) throws IOException,AutomationException {
+    public void setAuthenticate(int plAuthenticate) throws IOException,AutomationException {
         Object[] args=new Object[2];
-        args[0]=Integer.valueOf(arg0);
+        args[0]=Integer.valueOf(plAuthenticate);
         args[1]=new Object[1];
         super.vtblInvoke("setAuthenticate",28,args);
     }
@@ -264,9 +264,9 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
         return ((int[])args[0])[0];
     }
 
-    public void setJournalQuota(int arg0) throws IOException,AutomationException {
+    public void setJournalQuota(int plJournalQuota) throws IOException,AutomationException {
         Object[] args=new Object[2];
-        args[0]=Integer.valueOf(arg0);
+        args[0]=Integer.valueOf(plJournalQuota);
         args[1]=new Object[1];
         super.vtblInvoke("setJournalQuota",30,args);
     }
@@ -277,13 +277,13 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
         return ((short[])args[0])[0];
     }
 
-    public void create(Object arg0,Object arg1) throws IOException,AutomationException {
+    public void create(Object isTransactional,Object isWorldReadable) throws IOException,AutomationException {
         Object[] args=new Object[3];
         // A null argument becomes the same Variant that getPropertyByName uses for a missing
         // parameter, so either flag can be left out. A non-null argument is passed through
         // unchanged and is not wrapped.
-        args[0]=arg0==null?new Variant("isTransactional",10,2147614724L):arg0;
-        args[1]=arg1==null?new Variant("isWorldReadable",10,2147614724L):arg1;
+        args[0]=isTransactional==null?new Variant("isTransactional",10,2147614724L):isTransactional;
+        args[1]=isWorldReadable==null?new Variant("isWorldReadable",10,2147614724L):isWorldReadable;
         args[2]=new Object[1];
         super.vtblInvoke("create",32,args);
     }
@@ -301,10 +301,10 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
      * The third descriptor in the member table carries an interface id and IMSMQQueue3Proxy as its
      * class. The returned queue is read from element 0 of the IMSMQQueue3 array.
      */
-    public IMSMQQueue3 IMSMQQueueInfo3_open(int arg0,int arg1) throws IOException,AutomationException {
+    public IMSMQQueue3 IMSMQQueueInfo3_open(int access,int shareMode) throws IOException,AutomationException {
         Object[] args=new Object[3];
-        args[0]=Integer.valueOf(arg0);
-        args[1]=Integer.valueOf(arg1);
+        args[0]=Integer.valueOf(access);
+        args[1]=Integer.valueOf(shareMode);
         args[2]=new IMSMQQueue3[1];
         super.vtblInvoke("IMSMQQueueInfo3_open",34,args);
         return ((IMSMQQueue3[])args[2])[0];
@@ -340,11 +340,11 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
         return ((Object[])args[0])[0];
     }
 
-    public void setSecurity(Object arg0) throws IOException,AutomationException {
+    public void setSecurity(Object pvarSecurity) throws IOException,AutomationException {
         Object[] args=new Object[2];
         // Unlike create, a null argument here becomes a Variant built from the name alone, not the
         // missing-parameter Variant used elsewhere in this class.
-        args[0]=arg0==null?new Variant("pvarSecurity"):arg0;
+        args[0]=pvarSecurity==null?new Variant("pvarSecurity"):pvarSecurity;
         args[1]=new Object[1];
         super.vtblInvoke("setSecurity",40,args);
     }
@@ -367,9 +367,9 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
         return ((String[])args[0])[0];
     }
 
-    public void setMulticastAddress(String arg0) throws IOException,AutomationException {
+    public void setMulticastAddress(String pbstrMulticastAddress) throws IOException,AutomationException {
         Object[] args=new Object[2];
-        args[0]=arg0;
+        args[0]=pbstrMulticastAddress;
         args[1]=new Object[1];
         super.vtblInvoke("setMulticastAddress",44,args);
     }

@@ -79,10 +79,10 @@ public class IMSMQQueueInfos3Proxy extends Dispatch implements IMSMQQueueInfos3,
 	}
 
 	// a null argument is passed as DISP_E_PARAMNOTFOUND, i.e. omitted
-	public Object getPropertyByName(String name, Object parm1) throws NoSuchFieldException, IOException, AutomationException
+	public Object getPropertyByName(String name, Object value) throws NoSuchFieldException, IOException, AutomationException
 	{
 		Variant[] parms = new Variant[1];
-		parms[0] = parm1==null?new Variant("rhs", 10, 0x80020004L):new Variant("rhs", 12, parm1);
+		parms[0] = value==null?new Variant("rhs", 10, 0x80020004L):new Variant("rhs", 12, value);
 		return invoke(name, getDispatchIdOfName(name), 2L, parms).getVARIANT();
 	}
 

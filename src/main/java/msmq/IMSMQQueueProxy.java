@@ -236,24 +236,24 @@ public class IMSMQQueueProxy extends Dispatch implements IMSMQQueue, Serializabl
         return ;
     }
 
-    public IMSMQMessage receive(Object arg1, Object arg2, Object arg3, Object arg4) throws java.io.IOException, AutomationException {
+    public IMSMQMessage receive(Object transaction, Object wantDestinationQueue, Object wantBody, Object receiveTimeout) throws java.io.IOException, AutomationException {
         IMSMQMessage[] out_result = new IMSMQMessage[]{null};
         // A null argument is replaced by a Variant carrying the parameter's own name, so each
         // position is always filled. Slot 13 is the seventh entry in the description.
-        vtblInvoke("receive", 13, new Object[]{arg1 == null ? new Variant("transaction", 10, 2147614724L) : arg1, arg2 == null ? new Variant("wantDestinationQueue", 10, 2147614724L) : arg2, arg3 == null ? new Variant("wantBody", 10, 2147614724L) : arg3, arg4 == null ? new Variant("receiveTimeout", 10, 2147614724L) : arg4, out_result});
+        vtblInvoke("receive", 13, new Object[]{transaction == null ? new Variant("transaction", 10, 2147614724L) : transaction, wantDestinationQueue == null ? new Variant("wantDestinationQueue", 10, 2147614724L) : wantDestinationQueue, wantBody == null ? new Variant("wantBody", 10, 2147614724L) : wantBody, receiveTimeout == null ? new Variant("receiveTimeout", 10, 2147614724L) : receiveTimeout, out_result});
         return out_result[0];
     }
 
-    public IMSMQMessage peek(Object arg1, Object arg2, Object arg3) throws java.io.IOException, AutomationException {
+    public IMSMQMessage peek(Object wantDestinationQueue, Object wantBody, Object receiveTimeout) throws java.io.IOException, AutomationException {
         IMSMQMessage[] out_result = new IMSMQMessage[]{null};
-        vtblInvoke("peek", 14, new Object[]{arg1 == null ? new Variant("wantDestinationQueue", 10, 2147614724L) : arg1, arg2 == null ? new Variant("wantBody", 10, 2147614724L) : arg2, arg3 == null ? new Variant("receiveTimeout", 10, 2147614724L) : arg3, out_result});
+        vtblInvoke("peek", 14, new Object[]{wantDestinationQueue == null ? new Variant("wantDestinationQueue", 10, 2147614724L) : wantDestinationQueue, wantBody == null ? new Variant("wantBody", 10, 2147614724L) : wantBody, receiveTimeout == null ? new Variant("receiveTimeout", 10, 2147614724L) : receiveTimeout, out_result});
         return out_result[0];
     }
 
-    public void enableNotification(IMSMQEvent arg1, Object arg2, Object arg3) throws java.io.IOException, AutomationException {
+    public void enableNotification(IMSMQEvent event, Object cursor, Object receiveTimeout) throws java.io.IOException, AutomationException {
         Object[] out_result = new Object[]{null};
-        // Slot 15. arg1 is not replaced when null, unlike the two optional arguments after it.
-        vtblInvoke("enableNotification", 15, new Object[]{arg1, arg2 == null ? new Variant("cursor", 10, 2147614724L) : arg2, arg3 == null ? new Variant("receiveTimeout", 10, 2147614724L) : arg3, out_result});
+        // Slot 15. event is not replaced when null, unlike the two optional arguments after it.
+        vtblInvoke("enableNotification", 15, new Object[]{event, cursor == null ? new Variant("cursor", 10, 2147614724L) : cursor, receiveTimeout == null ? new Variant("receiveTimeout", 10, 2147614724L) : receiveTimeout, out_result});
         return ;
     }
 
@@ -263,21 +263,21 @@ public class IMSMQQueueProxy extends Dispatch implements IMSMQQueue, Serializabl
         return ;
     }
 
-    public IMSMQMessage receiveCurrent(Object arg1, Object arg2, Object arg3, Object arg4) throws java.io.IOException, AutomationException {
+    public IMSMQMessage receiveCurrent(Object transaction, Object wantDestinationQueue, Object wantBody, Object receiveTimeout) throws java.io.IOException, AutomationException {
         IMSMQMessage[] out_result = new IMSMQMessage[]{null};
-        vtblInvoke("receiveCurrent", 17, new Object[]{arg1 == null ? new Variant("transaction", 10, 2147614724L) : arg1, arg2 == null ? new Variant("wantDestinationQueue", 10, 2147614724L) : arg2, arg3 == null ? new Variant("wantBody", 10, 2147614724L) : arg3, arg4 == null ? new Variant("receiveTimeout", 10, 2147614724L) : arg4, out_result});
+        vtblInvoke("receiveCurrent", 17, new Object[]{transaction == null ? new Variant("transaction", 10, 2147614724L) : transaction, wantDestinationQueue == null ? new Variant("wantDestinationQueue", 10, 2147614724L) : wantDestinationQueue, wantBody == null ? new Variant("wantBody", 10, 2147614724L) : wantBody, receiveTimeout == null ? new Variant("receiveTimeout", 10, 2147614724L) : receiveTimeout, out_result});
         return out_result[0];
     }
 
-    public IMSMQMessage peekNext(Object arg1, Object arg2, Object arg3) throws java.io.IOException, AutomationException {
+    public IMSMQMessage peekNext(Object wantDestinationQueue, Object wantBody, Object receiveTimeout) throws java.io.IOException, AutomationException {
         IMSMQMessage[] out_result = new IMSMQMessage[]{null};
-        vtblInvoke("peekNext", 18, new Object[]{arg1 == null ? new Variant("wantDestinationQueue", 10, 2147614724L) : arg1, arg2 == null ? new Variant("wantBody", 10, 2147614724L) : arg2, arg3 == null ? new Variant("receiveTimeout", 10, 2147614724L) : arg3, out_result});
+        vtblInvoke("peekNext", 18, new Object[]{wantDestinationQueue == null ? new Variant("wantDestinationQueue", 10, 2147614724L) : wantDestinationQueue, wantBody == null ? new Variant("wantBody", 10, 2147614724L) : wantBody, receiveTimeout == null ? new Variant("receiveTimeout", 10, 2147614724L) : receiveTimeout, out_result});
         return out_result[0];
     }
 
-    public IMSMQMessage peekCurrent(Object arg1, Object arg2, Object arg3) throws java.io.IOException, AutomationException {
+    public IMSMQMessage peekCurrent(Object wantDestinationQueue, Object wantBody, Object receiveTimeout) throws java.io.IOException, AutomationException {
         IMSMQMessage[] out_result = new IMSMQMessage[]{null};
-        vtblInvoke("peekCurrent", 19, new Object[]{arg1 == null ? new Variant("wantDestinationQueue", 10, 2147614724L) : arg1, arg2 == null ? new Variant("wantBody", 10, 2147614724L) : arg2, arg3 == null ? new Variant("receiveTimeout", 10, 2147614724L) : arg3, out_result});
+        vtblInvoke("peekCurrent", 19, new Object[]{wantDestinationQueue == null ? new Variant("wantDestinationQueue", 10, 2147614724L) : wantDestinationQueue, wantBody == null ? new Variant("wantBody", 10, 2147614724L) : wantBody, receiveTimeout == null ? new Variant("receiveTimeout", 10, 2147614724L) : receiveTimeout, out_result});
         return out_result[0];
     }
 }
