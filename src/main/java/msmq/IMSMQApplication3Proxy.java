@@ -48,7 +48,7 @@ public class IMSMQApplication3Proxy extends IMSMQApplication2Proxy implements IM
     /**
      * Create a Proxy for a remote Automation object
      **/
-    public IMSMQApplication3Proxy(String hostName, String server, AuthInfo authInfo) throws UnknownHostException, IOException {super (hostName,jid,server,authInfo);}
+    public IMSMQApplication3Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {super (clsid,jid,host,authInfo);}
 
     public IMSMQApplication3Proxy() {};
 
@@ -66,16 +66,16 @@ public class IMSMQApplication3Proxy extends IMSMQApplication2Proxy implements IM
 
     /**
     * Create a Proxy for a 3rd party remote Automation object
-    * @param hostName  hostname of java gateway server
-    * @param jid the UUID of a derived interface
-    * @param server hostname of automation server
+    * @param clsid  hostname of java gateway server
+    * @param iid the UUID of a derived interface
+    * @param host hostname of automation server
     * @param authInfo used by security toolkit
     **/
-    protected IMSMQApplication3Proxy(String hostName, String jid,String server,AuthInfo authInfo) throws IOException {super (hostName,jid,server,authInfo);}
+    protected IMSMQApplication3Proxy(String clsid, String iid,String host,AuthInfo authInfo) throws IOException {super (clsid,iid,host,authInfo);}
 
     //{{ multicaster support
-    public void addListener(String data, Object delegate, Object listener) throws java.io.IOException {super.addListener(data,delegate,listener);}
-    public void removeListener(String data, Object delegate) throws java.io.IOException {super.removeListener(data,delegate);}
+    public void addListener(String iid, Object theListener, Object theSource) throws java.io.IOException {super.addListener(iid,theListener,theSource);}
+    public void removeListener(String iid, Object theListener) throws java.io.IOException {super.removeListener(iid,theListener);}
     //}}
 
     /**

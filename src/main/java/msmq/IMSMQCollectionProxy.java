@@ -44,7 +44,7 @@ public class IMSMQCollectionProxy extends Dispatch implements IMSMQCollection, S
     /**
      * Create a Proxy for a remote Automation object
      **/
-    public IMSMQCollectionProxy(String hostName, String server, AuthInfo authInfo) throws UnknownHostException, IOException {super (hostName,jid,server,authInfo);}
+    public IMSMQCollectionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {super (clsid,jid,host,authInfo);}
 
     public IMSMQCollectionProxy() {};
 
@@ -62,16 +62,16 @@ public class IMSMQCollectionProxy extends Dispatch implements IMSMQCollection, S
 
     /**
     * Create a Proxy for a 3rd party remote Automation object
-    * @param hostName  hostname of java gateway server
-    * @param jid the UUID of a derived interface
-    * @param server hostname of automation server
+    * @param clsid  hostname of java gateway server
+    * @param iid the UUID of a derived interface
+    * @param host hostname of automation server
     * @param authInfo used by security toolkit
     **/
-    protected IMSMQCollectionProxy(String hostName, String jid,String server,AuthInfo authInfo) throws IOException {super (hostName,jid,server,authInfo);}
+    protected IMSMQCollectionProxy(String clsid, String iid,String host,AuthInfo authInfo) throws IOException {super (clsid,iid,host,authInfo);}
 
     //{{ multicaster support
-    public void addListener(String data, Object delegate, Object listener) throws java.io.IOException {super.addListener(data,delegate,listener);}
-    public void removeListener(String data, Object delegate) throws java.io.IOException {super.removeListener(data,delegate);}
+    public void addListener(String iid, Object theListener, Object theSource) throws java.io.IOException {super.addListener(iid,theListener,theSource);}
+    public void removeListener(String iid, Object theListener) throws java.io.IOException {super.removeListener(iid,theListener);}
     //}}
 
     /**

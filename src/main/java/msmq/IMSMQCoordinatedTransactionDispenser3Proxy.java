@@ -32,9 +32,9 @@ public class IMSMQCoordinatedTransactionDispenser3Proxy extends com.linar.jinteg
 	static final int xxDummy=0;
 	protected String getJintegraVersion() {return "2.4 SB001";}
 
-	public IMSMQCoordinatedTransactionDispenser3Proxy(String target,String user, AuthInfo info) throws java.net.UnknownHostException,java.io.IOException {
+	public IMSMQCoordinatedTransactionDispenser3Proxy(String clsid,String host, AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
 		// Uses the same interface id as the static registration.
-		super(target, "eba96b14-2168-11d3-898c-00e02c074f6b",user,info); 		
+		super(clsid, "eba96b14-2168-11d3-898c-00e02c074f6b",host,authInfo); 		
 	}
 	public IMSMQCoordinatedTransactionDispenser3Proxy() {
 	}
@@ -44,17 +44,17 @@ public class IMSMQCoordinatedTransactionDispenser3Proxy extends com.linar.jinteg
 	protected IMSMQCoordinatedTransactionDispenser3Proxy(Object impl, String proxiedInterfaceIID) throws java.io.IOException  {
 		super(impl,proxiedInterfaceIID);
 	}
-	protected IMSMQCoordinatedTransactionDispenser3Proxy(String target,String clsId,String user, AuthInfo info) throws java.io.IOException {
-		super(target,clsId,user,info); 		
+	protected IMSMQCoordinatedTransactionDispenser3Proxy(String clsid,String iid,String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host,authInfo); 		
 	}
 
 			
-	public void addListener(String eventName, Object handler, Object interfaceInfo) throws java.io.IOException{
-		super.addListener(eventName,handler,interfaceInfo);
+	public void addListener(String iid, Object theListener, Object theSource) throws java.io.IOException{
+		super.addListener(iid,theListener,theSource);
 	}
 
-	public void removeListener(String eventName, Object interfaceInfo) throws java.io.IOException{
-		super.removeListener(eventName,interfaceInfo);
+	public void removeListener(String iid, Object theListener) throws java.io.IOException{
+		super.removeListener(iid,theListener);
 	}
 
 	public Object getPropertyByName(String propName) throws java.lang.NoSuchFieldException,java.io.IOException,AutomationException {

@@ -32,9 +32,9 @@ public class IMSMQCoordinatedTransactionDispenserProxy extends com.linar.jintegr
 	static final int xxDummy=0;
 	protected String getJintegraVersion() {return "2.4 SB001";}
 
-	public IMSMQCoordinatedTransactionDispenserProxy(String target,String user, AuthInfo info) throws java.net.UnknownHostException,java.io.IOException {
+	public IMSMQCoordinatedTransactionDispenserProxy(String clsid,String host, AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
 		// Uses the same interface id as the static registration.
-		super(target, "d7d6e081-dccd-11d0-aa4b-0060970debae",user,info); 		
+		super(clsid, "d7d6e081-dccd-11d0-aa4b-0060970debae",host,authInfo); 		
 	}
 	public IMSMQCoordinatedTransactionDispenserProxy() {
 	}
@@ -44,17 +44,17 @@ public class IMSMQCoordinatedTransactionDispenserProxy extends com.linar.jintegr
 	protected IMSMQCoordinatedTransactionDispenserProxy(Object impl, String proxiedInterfaceIID) throws java.io.IOException  {
 		super(impl,proxiedInterfaceIID);
 	}
-	protected IMSMQCoordinatedTransactionDispenserProxy(String target,String clsId,String user, AuthInfo info) throws java.io.IOException {
-		super(target,clsId,user,info); 		
+	protected IMSMQCoordinatedTransactionDispenserProxy(String clsid,String iid,String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host,authInfo); 		
 	}
 
 			
-	public void addListener(String eventName, Object handler, Object interfaceInfo) throws java.io.IOException{
-		super.addListener(eventName,handler,interfaceInfo);
+	public void addListener(String iid, Object theListener, Object theSource) throws java.io.IOException{
+		super.addListener(iid,theListener,theSource);
 	}
 
-	public void removeListener(String eventName, Object interfaceInfo) throws java.io.IOException{
-		super.removeListener(eventName,interfaceInfo);
+	public void removeListener(String iid, Object theListener) throws java.io.IOException{
+		super.removeListener(iid,theListener);
 	}
 
 	public Object getPropertyByName(String propName) throws java.lang.NoSuchFieldException,java.io.IOException,AutomationException {

@@ -51,10 +51,10 @@ public class IMSMQDestinationProxy extends Dispatch implements IMSMQDestination,
     }
 
     /**
-     * Connects on machineName as domainUser, passing this interface's id.
+     * Connects on clsid as host, passing this interface's id.
      */
-    public IMSMQDestinationProxy(String machineName, String domainUser, AuthInfo ai) throws UnknownHostException, IOException {
-        super(machineName, "eba96b16-2168-11d3-898c-00e02c074f6b", domainUser, ai);
+    public IMSMQDestinationProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "eba96b16-2168-11d3-898c-00e02c074f6b", host, authInfo);
     }
 
     public IMSMQDestinationProxy() {
@@ -67,20 +67,20 @@ public class IMSMQDestinationProxy extends Dispatch implements IMSMQDestination,
     /**
      * Protected constructors let a subclass pass its own id through to Dispatch.
      */
-    protected IMSMQDestinationProxy(Object obj, String clsid) throws IOException {
-        super(obj, clsid);
+    protected IMSMQDestinationProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected IMSMQDestinationProxy(String machineName, String clsid, String domainUser, AuthInfo ai) throws IOException {
-        super(machineName, clsid, domainUser, ai);
+    protected IMSMQDestinationProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventName, Object delegate, Object connectionPoint) throws IOException {
-        super.addListener(eventName, delegate, connectionPoint);
+    public void addListener(String iid, Object theListener, Object theSource) throws IOException {
+        super.addListener(iid, theListener, theSource);
     }
 
-    public void removeListener(String eventName, Object delegate) throws IOException {
-        super.removeListener(eventName, delegate);
+    public void removeListener(String iid, Object theListener) throws IOException {
+        super.removeListener(iid, theListener);
     }
 
     public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {

@@ -32,9 +32,9 @@ public class IMSMQEvent2Proxy extends IMSMQEventProxy implements IMSMQEvent2, Se
         return ("2.4 SB001");
     }
 
-    public IMSMQEvent2Proxy(String machineName, String domainUser, AuthInfo ai) throws UnknownHostException, IOException {
+    public IMSMQEvent2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // The id is passed up through IMSMQEventProxy's protected constructor to Dispatch.
-        super(machineName, "eba96b12-2168-11d3-898c-00e02c074f6b", domainUser, ai);
+        super(clsid, "eba96b12-2168-11d3-898c-00e02c074f6b", host, authInfo);
     }
 
     public IMSMQEvent2Proxy() {
@@ -44,20 +44,20 @@ public class IMSMQEvent2Proxy extends IMSMQEventProxy implements IMSMQEvent2, Se
         super(obj, "eba96b12-2168-11d3-898c-00e02c074f6b");
     }
 
-    protected IMSMQEvent2Proxy(Object obj, String clsid) throws IOException {
-        super(obj, clsid);
+    protected IMSMQEvent2Proxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected IMSMQEvent2Proxy(String machineName, String clsid, String domainUser, AuthInfo ai) throws IOException {
-        super(machineName, clsid, domainUser, ai);
+    protected IMSMQEvent2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventName, Object delegate, Object connectionPoint) throws IOException {
-        super.addListener(eventName, delegate, connectionPoint);
+    public void addListener(String iid, Object theListener, Object theSource) throws IOException {
+        super.addListener(iid, theListener, theSource);
     }
 
-    public void removeListener(String eventName, Object delegate) throws IOException {
-        super.removeListener(eventName, delegate);
+    public void removeListener(String iid, Object theListener) throws IOException {
+        super.removeListener(iid, theListener);
     }
 
     public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {

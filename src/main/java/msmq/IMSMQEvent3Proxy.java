@@ -27,10 +27,10 @@ public class IMSMQEvent3Proxy extends IMSMQEvent2Proxy implements IMSMQEvent3, S
         return ("2.4 SB001");
     }
 
-    public IMSMQEvent3Proxy(String machineName, String domainUser, AuthInfo ai) throws UnknownHostException, IOException {
+    public IMSMQEvent3Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // This id reaches Dispatch through the protected constructors of IMSMQEvent2Proxy and
         // IMSMQEventProxy.
-        super(machineName, "eba96b1c-2168-11d3-898c-00e02c074f6b", domainUser, ai);
+        super(clsid, "eba96b1c-2168-11d3-898c-00e02c074f6b", host, authInfo);
     }
 
     public IMSMQEvent3Proxy() {
@@ -40,20 +40,20 @@ public class IMSMQEvent3Proxy extends IMSMQEvent2Proxy implements IMSMQEvent3, S
         super(obj, "eba96b1c-2168-11d3-898c-00e02c074f6b");
     }
 
-    protected IMSMQEvent3Proxy(Object obj, String clsid) throws IOException {
-        super(obj, clsid);
+    protected IMSMQEvent3Proxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected IMSMQEvent3Proxy(String machineName, String clsid, String domainUser, AuthInfo ai) throws IOException {
-        super(machineName, clsid, domainUser, ai);
+    protected IMSMQEvent3Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventName, Object delegate, Object connectionPoint) throws IOException {
-        super.addListener(eventName, delegate, connectionPoint);
+    public void addListener(String iid, Object theListener, Object theSource) throws IOException {
+        super.addListener(iid, theListener, theSource);
     }
 
-    public void removeListener(String eventName, Object delegate) throws IOException {
-        super.removeListener(eventName, delegate);
+    public void removeListener(String iid, Object theListener) throws IOException {
+        super.removeListener(iid, theListener);
     }
 
     public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {

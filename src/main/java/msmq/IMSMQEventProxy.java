@@ -30,8 +30,8 @@ public class IMSMQEventProxy extends Dispatch implements IMSMQEvent, Serializabl
         return ("2.4 SB001");
     }
 
-    public IMSMQEventProxy(String machineName, String domainUser, AuthInfo ai) throws UnknownHostException, IOException {
-        super(machineName, "d7d6e077-dccd-11d0-aa4b-0060970debae", domainUser, ai);
+    public IMSMQEventProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "d7d6e077-dccd-11d0-aa4b-0060970debae", host, authInfo);
     }
 
     public IMSMQEventProxy() {
@@ -44,20 +44,20 @@ public class IMSMQEventProxy extends Dispatch implements IMSMQEvent, Serializabl
     /**
      * Subclasses use the protected constructors to pass their own id to Dispatch.
      */
-    protected IMSMQEventProxy(Object obj, String clsid) throws IOException {
-        super(obj, clsid);
+    protected IMSMQEventProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected IMSMQEventProxy(String machineName, String clsid, String domainUser, AuthInfo ai) throws IOException {
-        super(machineName, clsid, domainUser, ai);
+    protected IMSMQEventProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventName, Object delegate, Object connectionPoint) throws IOException {
-        super.addListener(eventName, delegate, connectionPoint);
+    public void addListener(String iid, Object theListener, Object theSource) throws IOException {
+        super.addListener(iid, theListener, theSource);
     }
 
-    public void removeListener(String eventName, Object delegate) throws IOException {
-        super.removeListener(eventName, delegate);
+    public void removeListener(String iid, Object theListener) throws IOException {
+        super.removeListener(iid, theListener);
     }
 
     public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {

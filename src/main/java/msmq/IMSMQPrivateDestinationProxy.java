@@ -49,14 +49,14 @@ public class IMSMQPrivateDestinationProxy extends Dispatch implements IMSMQPriva
 
   static final int xxDummy = 0;
 
-  public void addListener(String s0,Object obj1,Object obj2) throws IOException
+  public void addListener(String iid,Object theListener,Object theSource) throws IOException
   {
-    super.addListener(s0,obj1,obj2);
+    super.addListener(iid,theListener,theSource);
   }
 
-  public void removeListener(String s0,Object obj1) throws IOException
+  public void removeListener(String iid,Object theListener) throws IOException
   {
-    super.removeListener(s0,obj1);
+    super.removeListener(iid,theListener);
   }
 
   public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException

@@ -19,8 +19,8 @@ public class IMSMQPrivateEventProxy extends Dispatch implements msmq.IMSMQPrivat
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
 
-	public IMSMQPrivateEventProxy(String machine, String progId, AuthInfo ad) throws java.net.UnknownHostException, java.io.IOException {
-		super(machine, "d7ab3341-c9d3-11d1-bb47-0080c7c5a2c0", progId, ad);
+	public IMSMQPrivateEventProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "d7ab3341-c9d3-11d1-bb47-0080c7c5a2c0", host, authInfo);
 	}
 
 	public IMSMQPrivateEventProxy() {
@@ -33,15 +33,15 @@ public class IMSMQPrivateEventProxy extends Dispatch implements msmq.IMSMQPrivat
 	protected IMSMQPrivateEventProxy(Object var, String rclsId) throws java.io.IOException {
 		super(var, rclsId);
 	}
-	protected IMSMQPrivateEventProxy(String machine, String progId, String controlGuid, AuthInfo ad) throws java.io.IOException {
-		super(machine, progId, controlGuid, ad);
+	protected IMSMQPrivateEventProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String name, Object handler, Object info) throws java.io.IOException {
-		super.addListener(name, handler, info);
+	public void addListener(String iid, Object theListener, Object theSource) throws java.io.IOException {
+		super.addListener(iid, theListener, theSource);
 	}
-	public void removeListener(String name, Object handler) throws java.io.IOException {
-		super.removeListener(name, handler);
+	public void removeListener(String iid, Object theListener) throws java.io.IOException {
+		super.removeListener(iid, theListener);
 	}
 	// Registers the interface's vtable layout with J-Integra.
 	static {

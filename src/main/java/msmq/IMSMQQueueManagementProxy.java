@@ -34,9 +34,9 @@ public class IMSMQQueueManagementProxy extends IMSMQManagementProxy implements I
 
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
-	public IMSMQQueueManagementProxy(String host, String sessionInfo, AuthInfo authInfo) throws UnknownHostException, IOException
+	public IMSMQQueueManagementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(host, "7fbe7759-5760-444d-b8a5-5e7ab9a84cce", sessionInfo, authInfo);
+		super(clsid, "7fbe7759-5760-444d-b8a5-5e7ab9a84cce", host, authInfo);
 	}
 
 	public IMSMQQueueManagementProxy()
@@ -53,19 +53,19 @@ public class IMSMQQueueManagementProxy extends IMSMQManagementProxy implements I
 		super(comObject, iid);
 	}
 
-	protected IMSMQQueueManagementProxy(String host, String clsid, String instance, AuthInfo loginInfo) throws IOException
+	protected IMSMQQueueManagementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, clsid, instance, loginInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String name, Object obj, Object handback) throws IOException
+	public void addListener(String iid, Object theListener, Object theSource) throws IOException
 	{
-		super.addListener(name, obj, handback);
+		super.addListener(iid, theListener, theSource);
 	}
 
-	public void removeListener(String name, Object obj) throws IOException
+	public void removeListener(String iid, Object theListener) throws IOException
 	{
-		super.removeListener(name, obj);
+		super.removeListener(iid, theListener);
 	}
 
 	// 2 = property get

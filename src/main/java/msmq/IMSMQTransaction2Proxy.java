@@ -42,10 +42,10 @@ public class IMSMQTransaction2Proxy extends IMSMQTransactionProxy implements IMS
         return "2.4 SB001";
     }
 
-    public IMSMQTransaction2Proxy(String server, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public IMSMQTransaction2Proxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Passes this interface's IID, not the parent's, through the parent constructor that takes
         // a class ID.
-        super((String) server, "2ce0c5b0-6e67-11d2-b0e6-00e02c074f6b", domain, authInfo);
+        super((String) clsid, "2ce0c5b0-6e67-11d2-b0e6-00e02c074f6b", host, authInfo);
     }
 
     public IMSMQTransaction2Proxy() {        
@@ -65,16 +65,16 @@ public class IMSMQTransaction2Proxy extends IMSMQTransactionProxy implements IMS
     /**
      * Lets subclasses supply their own class ID.
      */
-    protected IMSMQTransaction2Proxy(String server, String clsid, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super((String) server, clsid, domain, authInfo);
+    protected IMSMQTransaction2Proxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super((String) clsid, iid, host, authInfo);
     }
 
-    public void addListener(String name, Object handler, Object methodID) throws java.io.IOException {
-        super.addListener(name, handler, methodID);
+    public void addListener(String iid, Object theListener, Object theSource) throws java.io.IOException {
+        super.addListener(iid, theListener, theSource);
     }
 
-    public void removeListener(String name, Object listener) throws java.io.IOException {
-        super.removeListener(name, listener);
+    public void removeListener(String iid, Object theListener) throws java.io.IOException {
+        super.removeListener(iid, theListener);
     }
 
     public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, AutomationException {

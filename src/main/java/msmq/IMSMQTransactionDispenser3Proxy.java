@@ -52,10 +52,10 @@ new Param[] {
 
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
-	public IMSMQTransactionDispenser3Proxy(String machine, String codeBase, AuthInfo info)
+	public IMSMQTransactionDispenser3Proxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, java.io.IOException
 	{
-		super(machine, "eba96b15-2168-11d3-898c-00e02c074f6b", codeBase, info);
+		super(clsid, "eba96b15-2168-11d3-898c-00e02c074f6b", host, authInfo);
 	}
 
 	public IMSMQTransactionDispenser3Proxy() {
@@ -65,26 +65,26 @@ new Param[] {
 		super(p, "eba96b15-2168-11d3-898c-00e02c074f6b");
 	}
 
-	protected IMSMQTransactionDispenser3Proxy(Object p, String CLSID) throws java.io.IOException {
-		super(p, CLSID);
+	protected IMSMQTransactionDispenser3Proxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected IMSMQTransactionDispenser3Proxy(String target, String CLSID, String machine, AuthInfo info)
+	protected IMSMQTransactionDispenser3Proxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(target, CLSID, machine,info);
+		super(clsid, iid, host,authInfo);
 	}
 
-	public void addListener(String progId, Object delegate, 
-		Object eventSink) throws java.io.IOException
+	public void addListener(String iid, Object theListener, 
+		Object theSource) throws java.io.IOException
 	{
-		super.addListener(progId, delegate, eventSink);
+		super.addListener(iid, theListener, theSource);
 	}
 
-	public void removeListener(String progId, Object delegate) 
+	public void removeListener(String iid, Object theListener) 
 		throws java.io.IOException 
 	{
-		super.removeListener(progId, delegate);
+		super.removeListener(iid, theListener);
 	}
 
 public Object getPropertyByName(String s) throws NoSuchFieldException, java.io.IOException, 

@@ -45,10 +45,10 @@ new Param[] {
 
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
-	public IMSMQTransactionDispenserProxy(String machine, String codeBase, AuthInfo info)
+	public IMSMQTransactionDispenserProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, java.io.IOException
 	{
-		super(machine, "d7d6e083-dccd-11d0-aa4b-0060970debae", codeBase, info);
+		super(clsid, "d7d6e083-dccd-11d0-aa4b-0060970debae", host, authInfo);
 	}
 
 	public IMSMQTransactionDispenserProxy() {
@@ -58,26 +58,26 @@ new Param[] {
 		super(p, "d7d6e083-dccd-11d0-aa4b-0060970debae");
 	}
 
-	protected IMSMQTransactionDispenserProxy(Object p, String CLSID) throws java.io.IOException {
-		super(p, CLSID);
+	protected IMSMQTransactionDispenserProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected IMSMQTransactionDispenserProxy(String target, String CLSID, String machine, AuthInfo info)
+	protected IMSMQTransactionDispenserProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(target, CLSID, machine,info);
+		super(clsid, iid, host,authInfo);
 	}
 
-	public void addListener(String progId, Object delegate, 
-		Object eventSink) throws java.io.IOException
+	public void addListener(String iid, Object theListener, 
+		Object theSource) throws java.io.IOException
 	{
-		super.addListener(progId, delegate, eventSink);
+		super.addListener(iid, theListener, theSource);
 	}
 
-	public void removeListener(String progId, Object delegate) 
+	public void removeListener(String iid, Object theListener) 
 		throws java.io.IOException 
 	{
-		super.removeListener(progId, delegate);
+		super.removeListener(iid, theListener);
 	}
 
 public Object getPropertyByName(String s) throws NoSuchFieldException, java.io.IOException, 

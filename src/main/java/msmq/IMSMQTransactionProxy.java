@@ -21,9 +21,9 @@ public class IMSMQTransactionProxy extends com.linar.jintegra.Dispatch implement
 	protected String getJintegraVersion() {return "2.4 SB001";}
 	/**Dummy value used to initialise out-parameter arrays. */
 	final static int dummy = 0;
-	protected IMSMQTransactionProxy(Object punk, String clsid) throws java.io.IOException
+	protected IMSMQTransactionProxy(Object obj, String iid) throws java.io.IOException
 	{
-		super(punk,clsid);
+		super(obj,iid);
 	}
 
 	/**
@@ -48,13 +48,13 @@ public class IMSMQTransactionProxy extends com.linar.jintegra.Dispatch implement
 	public IMSMQTransactionProxy()
 	{
 	}
-	public void addListener(String name, Object listener, Object param) throws java.io.IOException
+	public void addListener(String iid, Object theListener, Object theSource) throws java.io.IOException
 	{
-		super.addListener(name,listener,param);
+		super.addListener(iid,theListener,theSource);
 	}
-	public void removeListener(String name, Object listener) throws java.io.IOException
+	public void removeListener(String iid, Object theListener) throws java.io.IOException
 	{
-		super.removeListener(name,listener);
+		super.removeListener(iid,theListener);
 	}
 	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
 	{
