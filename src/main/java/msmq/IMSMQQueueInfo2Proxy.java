@@ -26,12 +26,12 @@ public class IMSMQQueueInfo2Proxy extends Dispatch implements msmq.IMSMQQueueInf
 	public IMSMQQueueInfo2Proxy() {
 	}
 
-	public IMSMQQueueInfo2Proxy(Object var) throws java.io.IOException {
-		super(var, "fd174a80-89cf-11d2-b0f2-00e02c074f6b");
+	public IMSMQQueueInfo2Proxy(Object obj) throws java.io.IOException {
+		super(obj, "fd174a80-89cf-11d2-b0f2-00e02c074f6b");
 	}
 
-	protected IMSMQQueueInfo2Proxy(Object var, String rclsId) throws java.io.IOException {
-		super(var, rclsId);
+	protected IMSMQQueueInfo2Proxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 	protected IMSMQQueueInfo2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
 		super(clsid, iid, host, authInfo);

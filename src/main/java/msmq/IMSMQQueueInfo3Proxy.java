@@ -33,12 +33,12 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
     /**
      * Binds to an existing object under a caller-chosen class id instead of the fixed one.
      */
-    protected IMSMQQueueInfo3Proxy(Object var, String targetClassId) throws IOException {
-        super(var,targetClassId);
+    protected IMSMQQueueInfo3Proxy(Object obj, String iid) throws IOException {
+        super(obj,iid);
     }
     
-    public IMSMQQueueInfo3Proxy(Object var) throws IOException {
-        super(var,"eba96b1d-2168-11d3-898c-00e02c074f6b");
+    public IMSMQQueueInfo3Proxy(Object obj) throws IOException {
+        super(obj,"eba96b1d-2168-11d3-898c-00e02c074f6b");
     }
     
     /**

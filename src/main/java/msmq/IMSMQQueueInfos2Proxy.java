@@ -69,8 +69,8 @@ public class IMSMQQueueInfos2Proxy extends Dispatch implements IMSMQQueueInfos2,
 		super(obj, "eba96b0f-2168-11d3-898c-00e02c074f6b");
 	}
 
-	protected IMSMQQueueInfos2Proxy(Object obj, String dsgn) throws IOException {
-		super(obj, dsgn);
+	protected IMSMQQueueInfos2Proxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected IMSMQQueueInfos2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
