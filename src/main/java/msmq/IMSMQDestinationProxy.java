@@ -108,8 +108,8 @@ public class IMSMQDestinationProxy extends Dispatch implements IMSMQDestination,
      */
     public Object invokeMethodByName(String name, Object[] param) throws NoSuchMethodException, IOException, AutomationException {
         Variant params[] = new Variant[param.length];
-        for (int __idx = 0; __idx < param.length; __idx++) {
-            params[__idx] = ((param[__idx] == null) ? new Variant("p" + __idx, 10, 2147614724L) : new Variant("p" + __idx, 12, param[__idx]));
+        for (int i = 0; i < param.length; i++) {
+            params[i] = ((param[i] == null) ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, param[i]));
         }
         try {
             // 1 = method call

@@ -73,10 +73,10 @@ public class IMSMQEvent3Proxy extends IMSMQEvent2Proxy implements IMSMQEvent3, S
 
     public Object invokeMethodByName(String name, Object[] param) throws NoSuchMethodException, IOException, AutomationException {
         Variant params[] = new Variant[param.length];
-        for (int __idx = 0; __idx < param.length; __idx++) {
+        for (int i = 0; i < param.length; i++) {
             // A null array throws NullPointerException. Null entries go as omitted arguments, and
             // the others go as VARIANTs named p0, p1, ...
-            params[__idx] = ((param[__idx] == null) ? new Variant("p" + __idx, 10, 2147614724L) : new Variant("p" + __idx, 12, param[__idx]));
+            params[i] = ((param[i] == null) ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, param[i]));
         }
         try {
             // 1 = method call

@@ -8,7 +8,7 @@ import java.io.IOException;
  * as its proxy IMSMQManagementProxy calls it.
  */
 public interface IMSMQManagement {
-	void init(Object objMachine,Object objPathName,Object objFormatName) throws IOException, AutomationException;
+	void init(Object machine,Object pathName,Object formatName) throws IOException, AutomationException;
 	String getFormatName() throws IOException, AutomationException;
 	String getMachine() throws IOException, AutomationException;
 	int getMessageCount() throws IOException, AutomationException;

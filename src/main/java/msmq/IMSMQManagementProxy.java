@@ -32,18 +32,18 @@ public class IMSMQManagementProxy extends Dispatch implements IMSMQManagement, j
     super(obj0,str1);
   }
 
-  protected IMSMQManagementProxy(String str0,String str1,String str2,com.linar.jintegra.AuthInfo ai3) throws IOException
+  protected IMSMQManagementProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws IOException
   {
-    super(str0,str1,str2,ai3);
+    super(clsid,iid,host,authInfo);
   }
 
   /**
    * Binds to this interface's id, the same one registered in the static block. Subclasses pass
    * their own id through the protected constructors instead.
    */
-  public IMSMQManagementProxy(String str0,String str1,com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException,java.io.IOException
+  public IMSMQManagementProxy(String clsid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
   {
-    super(str0,"be5f0241-e489-4957-8cc4-a452fcf3e23e",str1,ai);
+    super(clsid,"be5f0241-e489-4957-8cc4-a452fcf3e23e",host,authInfo);
   }
 
   public IMSMQManagementProxy()
@@ -122,18 +122,18 @@ public class IMSMQManagementProxy extends Dispatch implements IMSMQManagement, j
    * Variants, and machine, pathName, formatName must stay in the Param order registered below. oa
    * fills the trailing void slot.
    */
-  public void init(Object objMachine,Object objPathName,Object objFormatName) throws IOException, AutomationException
+  public void init(Object machine,Object pathName,Object formatName) throws IOException, AutomationException
   {
     Object []oa = new Object[1];
     vtblInvoke("init", 7, new Object[] {
-      (objMachine == null)?new Variant("machine",10,2147614724L):
-      objMachine,
+      (machine == null)?new Variant("machine",10,2147614724L):
+      machine,
 
-      (objPathName == null)?new Variant("pathName",10,2147614724L):
-      objPathName,
+      (pathName == null)?new Variant("pathName",10,2147614724L):
+      pathName,
 
-      (objFormatName == null)?new Variant("formatName",10,2147614724L):
-      objFormatName,
+      (formatName == null)?new Variant("formatName",10,2147614724L):
+      formatName,
 
       oa
       });

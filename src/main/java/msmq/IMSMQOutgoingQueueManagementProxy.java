@@ -28,17 +28,17 @@ public class IMSMQOutgoingQueueManagementProxy extends IMSMQManagementProxy impl
     super(obj0,str1);
   }
 
-  protected IMSMQOutgoingQueueManagementProxy(String str0,String str1,String str2,com.linar.jintegra.AuthInfo ai3) throws IOException
+  protected IMSMQOutgoingQueueManagementProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws IOException
   {
-    super(str0,str1,str2,ai3);
+    super(clsid,iid,host,authInfo);
   }
 
   /**
    * Passes this subinterface's id, so the base proxy binds to it rather than to the parent's id.
    */
-  public IMSMQOutgoingQueueManagementProxy(String str0,String str1,com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException,java.io.IOException
+  public IMSMQOutgoingQueueManagementProxy(String clsid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
   {
-    super(str0,"64c478fb-f9b0-4695-8a7f-439ac94326d3",str1,ai);
+    super(clsid,"64c478fb-f9b0-4695-8a7f-439ac94326d3",host,authInfo);
   }
 
   public IMSMQOutgoingQueueManagementProxy()

@@ -28,14 +28,14 @@ public class IMSMQPrivateDestinationProxy extends Dispatch implements IMSMQPriva
     super(obj0,str1);
   }
 
-  protected IMSMQPrivateDestinationProxy(String str0,String str1,String str2,com.linar.jintegra.AuthInfo ai3) throws IOException
+  protected IMSMQPrivateDestinationProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws IOException
   {
-    super(str0,str1,str2,ai3);
+    super(clsid,iid,host,authInfo);
   }
 
-  public IMSMQPrivateDestinationProxy(String str0,String str1,com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException,java.io.IOException
+  public IMSMQPrivateDestinationProxy(String clsid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
   {
-    super(str0,"eba96b17-2168-11d3-898c-00e02c074f6b",str1,ai);
+    super(clsid,"eba96b17-2168-11d3-898c-00e02c074f6b",host,authInfo);
   }
 
   public IMSMQPrivateDestinationProxy()

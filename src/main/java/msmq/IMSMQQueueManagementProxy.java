@@ -76,10 +76,10 @@ public class IMSMQQueueManagementProxy extends IMSMQManagementProxy implements I
 	}
 
 	// a null argument is passed as DISP_E_PARAMNOTFOUND, i.e. omitted
-	public Object getPropertyByName(String name, Object parm1) throws NoSuchFieldException, IOException, AutomationException
+	public Object getPropertyByName(String name, Object rhs) throws NoSuchFieldException, IOException, AutomationException
 	{
 		Variant[] parms = new Variant[1];
-		parms[0] = parm1==null?new Variant("rhs", 10, 0x80020004L):new Variant("rhs", 12, parm1);
+		parms[0] = rhs==null?new Variant("rhs", 10, 0x80020004L):new Variant("rhs", 12, rhs);
 		return invoke(name, getDispatchIdOfName(name), 2L, parms).getVARIANT();
 	}
 

@@ -7,6 +7,6 @@ import com.linar.jintegra.AutomationException;
  * as its proxy IMSMQTransaction2Proxy calls it.
  */
 public interface IMSMQTransaction2 extends IMSMQTransaction {
-	void initNew(Object arg1) throws java.io.IOException, AutomationException;
+	void initNew(Object varTransaction) throws java.io.IOException, AutomationException;
 	Object getProperties() throws java.io.IOException, AutomationException;
 }

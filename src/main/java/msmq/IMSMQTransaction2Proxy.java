@@ -118,11 +118,11 @@ public class IMSMQTransaction2Proxy extends IMSMQTransactionProxy implements IMS
         return invokeMethodByName(name, new Object[] {});
     }
 
-    public void initNew(Object arg1) throws java.io.IOException, AutomationException {
+    public void initNew(Object varTransaction) throws java.io.IOException, AutomationException {
         Object[] out_result = new Object[]{null};
         // A null argument becomes a Variant built from the name alone, not the type-10 form the
         // other proxies use for omitted arguments.
-        vtblInvoke("initNew", 10, new Object[]{arg1 == null ? new Variant("varTransaction") : arg1, out_result});
+        vtblInvoke("initNew", 10, new Object[]{varTransaction == null ? new Variant("varTransaction") : varTransaction, out_result});
         return ;
     }
 
