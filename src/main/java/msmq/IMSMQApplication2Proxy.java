@@ -40,7 +40,7 @@ public class IMSMQApplication2Proxy extends IMSMQApplicationProxy implements IMS
         targetClass = IMSMQApplication2.class;
         // Registers jid with the parent's UUID (IMSMQApplicationProxy's jid) and 8, the vtblIndex
         // of registerCertificate. The seven descriptors follow vtbl order 8 to 14, so a new member
-        // belongs at the end with index 15. A failed class lookup aborts class initialization.
+        // belongs at the end with index 15.
         InterfaceDesc.add(jid,IMSMQApplication2Proxy.class,"d7d6e085-dccd-11d0-aa4b-0060970debae",8,new MemberDesc[] {new MemberDesc("registerCertificate",new Class[] {Object.class,Object.class},new Param[] {new Param("flags",16396,10,8,null,null),new Param("externalCertificate",16396,10,8,null,null),new Param("",24,0,8,null,null)}),new MemberDesc("machineNameOfMachineId",new Class[] {String.class},new Param[] {new Param("bstrGuid",8,2,8,null,null),new Param("pbstrMachineName",8,20,8,null,null)}),new MemberDesc("getMSMQVersionMajor",new Class[] {},new Param[] {new Param("psMSMQVersionMajor",2,20,8,null,null)}),new MemberDesc("getMSMQVersionMinor",new Class[] {},new Param[] {new Param("psMSMQVersionMinor",2,20,8,null,null)}),new MemberDesc("getMSMQVersionBuild",new Class[] {},new Param[] {new Param("psMSMQVersionBuild",2,20,8,null,null)}),new MemberDesc("isDsEnabled",new Class[] {},new Param[] {new Param("pfIsDsEnabled",11,20,8,null,null)}),new MemberDesc("getProperties",new Class[] {},new Param[] {new Param("ppcolProperties",9,20,8,null,null)})});
     }
 
@@ -65,7 +65,7 @@ public class IMSMQApplication2Proxy extends IMSMQApplicationProxy implements IMS
 
     /**
     * Create a Proxy for a 3rd party remote Automation object
-    * @param clsid  hostname of java gateway server
+    * @param clsid  class id of the object to create
     * @param iid the UUID of a derived interface
     * @param host hostname of automation server
     * @param authInfo used by security toolkit

@@ -66,7 +66,7 @@ public class IMSMQApplication3Proxy extends IMSMQApplication2Proxy implements IM
 
     /**
     * Create a Proxy for a 3rd party remote Automation object
-    * @param clsid  hostname of java gateway server
+    * @param clsid  class id of the object to create
     * @param iid the UUID of a derived interface
     * @param host hostname of automation server
     * @param authInfo used by security toolkit

@@ -15,7 +15,7 @@ import java.io.Serializable;
 public class IMSMQCoordinatedTransactionDispenser2Proxy extends com.linar.jintegra.Dispatch implements msmq.IMSMQCoordinatedTransactionDispenser2 , Serializable
 {
 	/**
-	 * The interface class this proxy implements, loaded by name when this class is initialized.
+	 * The interface class this proxy implements.
 	 */
 	public static final Class targetClass;
 

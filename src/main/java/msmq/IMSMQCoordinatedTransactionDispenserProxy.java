@@ -15,7 +15,7 @@ import java.io.Serializable;
 public class IMSMQCoordinatedTransactionDispenserProxy extends com.linar.jintegra.Dispatch implements msmq.IMSMQCoordinatedTransactionDispenser , Serializable
 {
 	/**
-	 * The interface class this proxy implements, loaded by name when this class is initialized.
+	 * The interface class this proxy implements.
 	 */
 	public static final Class targetClass;
 

@@ -51,7 +51,7 @@ public class IMSMQDestinationProxy extends Dispatch implements IMSMQDestination,
     }
 
     /**
-     * Connects on clsid as host, passing this interface's id.
+     * Creates an object of class clsid on host, passing this interface's id.
      */
     public IMSMQDestinationProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         super(clsid, "eba96b16-2168-11d3-898c-00e02c074f6b", host, authInfo);

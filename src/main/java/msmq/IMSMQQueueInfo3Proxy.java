@@ -31,7 +31,7 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
     }
     
     /**
-     * Binds to an existing object under a caller-chosen class id instead of the fixed one.
+     * Binds to an existing object under a caller-chosen interface id instead of the fixed one.
      */
     protected IMSMQQueueInfo3Proxy(Object obj, String iid) throws IOException {
         super(obj,iid);
@@ -42,7 +42,7 @@ public class IMSMQQueueInfo3Proxy extends Dispatch implements IMSMQQueueInfo3, S
     }
     
     /**
-     * Lets callers supply a different class id while still taking this proxy's member table.
+     * Lets callers supply a different interface id while still taking this proxy's member table.
      */
     protected IMSMQQueueInfo3Proxy(String clsid,String iid,String host,AuthInfo authInfo)
            throws IOException {

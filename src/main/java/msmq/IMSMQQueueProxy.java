@@ -133,7 +133,7 @@ public class IMSMQQueueProxy extends Dispatch implements IMSMQQueue, Serializabl
     }
 
     /**
-     * Lets subclasses connect with a class ID of their own instead of the IID.
+     * Lets subclasses connect with an interface id of their own instead of this one.
      */
     protected IMSMQQueueProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
         super(clsid, iid, host, authInfo);
