@@ -27,9 +27,9 @@ public class IMSMQManagementProxy extends Dispatch implements IMSMQManagement, j
   }
 
   /* Constructors provided for subclasses */
-  protected IMSMQManagementProxy(Object obj0,String str1) throws IOException
+  protected IMSMQManagementProxy(Object obj,String iid) throws IOException
   {
-    super(obj0,str1);
+    super(obj,iid);
   }
 
   protected IMSMQManagementProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws IOException
@@ -50,9 +50,9 @@ public class IMSMQManagementProxy extends Dispatch implements IMSMQManagement, j
   {
   }
 
-  public IMSMQManagementProxy(Object rInt) throws java.io.IOException
+  public IMSMQManagementProxy(Object obj) throws java.io.IOException
   {
-    super(rInt,"be5f0241-e489-4957-8cc4-a452fcf3e23e");
+    super(obj,"be5f0241-e489-4957-8cc4-a452fcf3e23e");
   }
 
   static final int xxDummy = 0;

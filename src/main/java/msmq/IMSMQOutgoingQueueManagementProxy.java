@@ -23,9 +23,9 @@ public class IMSMQOutgoingQueueManagementProxy extends IMSMQManagementProxy impl
   }
 
   /* Constructors provided for subclasses */
-  protected IMSMQOutgoingQueueManagementProxy(Object obj0,String str1) throws IOException
+  protected IMSMQOutgoingQueueManagementProxy(Object obj,String iid) throws IOException
   {
-    super(obj0,str1);
+    super(obj,iid);
   }
 
   protected IMSMQOutgoingQueueManagementProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws IOException
@@ -45,9 +45,9 @@ public class IMSMQOutgoingQueueManagementProxy extends IMSMQManagementProxy impl
   {
   }
 
-  public IMSMQOutgoingQueueManagementProxy(Object rInt) throws java.io.IOException
+  public IMSMQOutgoingQueueManagementProxy(Object obj) throws java.io.IOException
   {
-    super(rInt,"64c478fb-f9b0-4695-8a7f-439ac94326d3");
+    super(obj,"64c478fb-f9b0-4695-8a7f-439ac94326d3");
   }
 
   static final int xxDummy = 0;

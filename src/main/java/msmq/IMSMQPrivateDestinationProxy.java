@@ -23,9 +23,9 @@ public class IMSMQPrivateDestinationProxy extends Dispatch implements IMSMQPriva
   }
 
   /* Constructors provided for subclasses */
-  protected IMSMQPrivateDestinationProxy(Object obj0,String str1) throws IOException
+  protected IMSMQPrivateDestinationProxy(Object obj,String iid) throws IOException
   {
-    super(obj0,str1);
+    super(obj,iid);
   }
 
   protected IMSMQPrivateDestinationProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws IOException
@@ -42,9 +42,9 @@ public class IMSMQPrivateDestinationProxy extends Dispatch implements IMSMQPriva
   {
   }
 
-  public IMSMQPrivateDestinationProxy(Object rInt) throws java.io.IOException
+  public IMSMQPrivateDestinationProxy(Object obj) throws java.io.IOException
   {
-    super(rInt,"eba96b17-2168-11d3-898c-00e02c074f6b");
+    super(obj,"eba96b17-2168-11d3-898c-00e02c074f6b");
   }
 
   static final int xxDummy = 0;
