@@ -26,12 +26,12 @@ public class IMSMQPrivateEventProxy extends Dispatch implements msmq.IMSMQPrivat
 	public IMSMQPrivateEventProxy() {
 	}
 
-	public IMSMQPrivateEventProxy(Object var) throws java.io.IOException {
-		super(var, "d7ab3341-c9d3-11d1-bb47-0080c7c5a2c0");
+	public IMSMQPrivateEventProxy(Object obj) throws java.io.IOException {
+		super(obj, "d7ab3341-c9d3-11d1-bb47-0080c7c5a2c0");
 	}
 
-	protected IMSMQPrivateEventProxy(Object var, String rclsId) throws java.io.IOException {
-		super(var, rclsId);
+	protected IMSMQPrivateEventProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 	protected IMSMQPrivateEventProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
 		super(clsid, iid, host, authInfo);

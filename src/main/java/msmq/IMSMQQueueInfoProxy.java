@@ -271,10 +271,10 @@ public class IMSMQQueueInfoProxy extends Dispatch implements IMSMQQueueInfo, Ser
 	}
 
 	/**
-	 * Lets a subclass supply its own interface id in dsgn instead of this one.
+	 * Lets a subclass supply its own interface id in iid instead of this one.
 	 */
-	protected IMSMQQueueInfoProxy(Object obj, String dsgn) throws IOException {
-		super(obj, dsgn);
+	protected IMSMQQueueInfoProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	/**
