@@ -58,8 +58,8 @@ new Param[] {
 	public IMSMQTransaction3Proxy() {
 	}
 
-	public IMSMQTransaction3Proxy(Object p) throws java.io.IOException {
-		super(p, "eba96b13-2168-11d3-898c-00e02c074f6b");
+	public IMSMQTransaction3Proxy(Object obj) throws java.io.IOException {
+		super(obj, "eba96b13-2168-11d3-898c-00e02c074f6b");
 	}
 
 	protected IMSMQTransaction3Proxy(Object obj, String iid) throws java.io.IOException {

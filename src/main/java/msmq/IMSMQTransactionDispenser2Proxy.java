@@ -63,8 +63,8 @@ new Param[] {
 	public IMSMQTransactionDispenser2Proxy() {
 	}
 
-	public IMSMQTransactionDispenser2Proxy(Object p) throws java.io.IOException {
-		super(p, "eba96b11-2168-11d3-898c-00e02c074f6b");
+	public IMSMQTransactionDispenser2Proxy(Object obj) throws java.io.IOException {
+		super(obj, "eba96b11-2168-11d3-898c-00e02c074f6b");
 	}
 
 	protected IMSMQTransactionDispenser2Proxy(Object obj, String iid) throws java.io.IOException {

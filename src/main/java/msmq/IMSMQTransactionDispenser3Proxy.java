@@ -61,8 +61,8 @@ new Param[] {
 	public IMSMQTransactionDispenser3Proxy() {
 	}
 
-	public IMSMQTransactionDispenser3Proxy(Object p) throws java.io.IOException {
-		super(p, "eba96b15-2168-11d3-898c-00e02c074f6b");
+	public IMSMQTransactionDispenser3Proxy(Object obj) throws java.io.IOException {
+		super(obj, "eba96b15-2168-11d3-898c-00e02c074f6b");
 	}
 
 	protected IMSMQTransactionDispenser3Proxy(Object obj, String iid) throws java.io.IOException {

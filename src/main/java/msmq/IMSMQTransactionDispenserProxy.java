@@ -54,8 +54,8 @@ new Param[] {
 	public IMSMQTransactionDispenserProxy() {
 	}
 
-	public IMSMQTransactionDispenserProxy(Object p) throws java.io.IOException {
-		super(p, "d7d6e083-dccd-11d0-aa4b-0060970debae");
+	public IMSMQTransactionDispenserProxy(Object obj) throws java.io.IOException {
+		super(obj, "d7d6e083-dccd-11d0-aa4b-0060970debae");
 	}
 
 	protected IMSMQTransactionDispenserProxy(Object obj, String iid) throws java.io.IOException {
