@@ -128,8 +128,8 @@ public Object invokeMethodByName(String s) throws NoSuchMethodException,
 
 	public Object getITransaction() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		// One-element out holder: vtblInvoke fills slot 0. If it stays unset, null is returned.
-		java.lang.Object[] ____params =new java.lang.Object[]{null};
-		vtblInvoke("getITransaction", 12, new Object[]{____params});
-		return (java.lang.Object)____params[0];
+		java.lang.Object[] tmp =new java.lang.Object[]{null};
+		vtblInvoke("getITransaction", 12, new Object[]{tmp});
+		return tmp[0];
 	}
 }

@@ -139,14 +139,14 @@ public Object invokeMethodByName(String s) throws NoSuchMethodException,
 
 	public IMSMQTransaction2 IMSMQTransactionDispenser2_beginTransaction() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		// The out holder is filled by vtblInvoke at slot 7. It returns null if left unset.
-		msmq.IMSMQTransaction2[] ____params = new msmq.IMSMQTransaction2[]{null};
-		vtblInvoke("IMSMQTransactionDispenser2_beginTransaction", 7, new Object[]{____params});
-		return ____params[0];
+		msmq.IMSMQTransaction2[] tmp = new msmq.IMSMQTransaction2[]{null};
+		vtblInvoke("IMSMQTransactionDispenser2_beginTransaction", 7, new Object[]{tmp});
+		return tmp[0];
 	}
 
 	public Object getProperties() throws java.io.IOException, com.linar.jintegra.AutomationException {
-		java.lang.Object[] ____params =new java.lang.Object[]{null};
-		vtblInvoke("getProperties", 8, new Object[]{____params});
-		return (java.lang.Object)____params[0];
+		java.lang.Object[] tmp =new java.lang.Object[]{null};
+		vtblInvoke("getProperties", 8, new Object[]{tmp});
+		return tmp[0];
 	}
 }

@@ -136,14 +136,14 @@ public Object invokeMethodByName(String s) throws NoSuchMethodException,
 
 	public IMSMQTransaction3 IMSMQTransactionDispenser3_beginTransaction() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		// Slot 0 is filled by vtblInvoke; null is returned if it is not.
-		msmq.IMSMQTransaction3[] ____params = new msmq.IMSMQTransaction3[]{null};
-		vtblInvoke("IMSMQTransactionDispenser3_beginTransaction", 7, new Object[]{____params});
-		return ____params[0];
+		msmq.IMSMQTransaction3[] tmp = new msmq.IMSMQTransaction3[]{null};
+		vtblInvoke("IMSMQTransactionDispenser3_beginTransaction", 7, new Object[]{tmp});
+		return tmp[0];
 	}
 
 	public Object getProperties() throws java.io.IOException, com.linar.jintegra.AutomationException {
-		java.lang.Object[] ____params =new java.lang.Object[]{null};
-		vtblInvoke("getProperties", 8, new Object[]{____params});
-		return (java.lang.Object)____params[0];
+		java.lang.Object[] tmp =new java.lang.Object[]{null};
+		vtblInvoke("getProperties", 8, new Object[]{tmp});
+		return tmp[0];
 	}
 }

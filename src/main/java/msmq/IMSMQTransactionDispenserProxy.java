@@ -128,8 +128,8 @@ public Object invokeMethodByName(String s) throws NoSuchMethodException,
 
 	public IMSMQTransaction beginTransaction() throws java.io.IOException, com.linar.jintegra.AutomationException {
 		// Out holder: vtblInvoke writes slot 0. The result is null if it stays unset.
-		msmq.IMSMQTransaction[] ____params = new msmq.IMSMQTransaction[]{null};
-		vtblInvoke("beginTransaction", 7, new Object[]{____params});
-		return ____params[0];
+		msmq.IMSMQTransaction[] tmp = new msmq.IMSMQTransaction[]{null};
+		vtblInvoke("beginTransaction", 7, new Object[]{tmp});
+		return tmp[0];
 	}
 }
