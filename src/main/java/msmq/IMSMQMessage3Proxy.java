@@ -149,7 +149,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 		// read back from the spare array.
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setPrivLevel", 9, new Object[] { new Integer(_retVal), tmp });
+		vtblInvoke("setPrivLevel", 9, new Object[] { new Integer(_retVal), tmp });
 	}
 
 	public int getAuthLevel() throws java.io.IOException, AutomationException {
@@ -163,7 +163,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setAuthLevel(int _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setAuthLevel", 11, new Object[] { new Integer(_retVal), tmp });
+		vtblInvoke("setAuthLevel", 11, new Object[] { new Integer(_retVal), tmp });
 	}
 
 	/**
@@ -190,7 +190,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setDelivery(int _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setDelivery", 14, new Object[] { new Integer(_retVal), tmp });
+		vtblInvoke("setDelivery", 14, new Object[] { new Integer(_retVal), tmp });
 	}
 
 	public int getTrace() throws java.io.IOException, AutomationException {
@@ -204,7 +204,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setTrace(int _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setTrace", 16, new Object[] { new Integer(_retVal), tmp });
+		vtblInvoke("setTrace", 16, new Object[] { new Integer(_retVal), tmp });
 	}
 
 	public int getPriority() throws java.io.IOException, AutomationException {
@@ -218,7 +218,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setPriority(int _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setPriority", 18, new Object[] { new Integer(_retVal), tmp });
+		vtblInvoke("setPriority", 18, new Object[] { new Integer(_retVal), tmp });
 	}
 
 	public int getJournal() throws java.io.IOException, AutomationException {
@@ -232,7 +232,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setJournal(int _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setJournal", 20, new Object[] { new Integer(_retVal), tmp });
+		vtblInvoke("setJournal", 20, new Object[] { new Integer(_retVal), tmp });
 	}
 
 	/**
@@ -256,7 +256,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setResponseQueueInfo_v1ByRef(IMSMQQueueInfo _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setResponseQueueInfo_v1ByRef", 22, new Object[] { _retVal, tmp });
+		vtblInvoke("setResponseQueueInfo_v1ByRef", 22, new Object[] { _retVal, tmp });
 	}
 
 	public int getAppSpecific() throws java.io.IOException, AutomationException {
@@ -270,7 +270,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setAppSpecific(int _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setAppSpecific", 24, new Object[] { new Integer(_retVal), tmp });
+		vtblInvoke("setAppSpecific", 24, new Object[] { new Integer(_retVal), tmp });
 	}
 
 	public String getSourceMachineGuid() throws java.io.IOException, AutomationException {
@@ -306,7 +306,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setBody(Object _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setBody", 28, new Object[] { _retVal == null ? new Variant("pvarBody") : _retVal, tmp });
+		vtblInvoke("setBody", 28, new Object[] { _retVal == null ? new Variant("pvarBody") : _retVal, tmp });
 	}
 
 	public IMSMQQueueInfo getAdminQueueInfo_v1() throws java.io.IOException, AutomationException {
@@ -320,7 +320,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setAdminQueueInfo_v1ByRef(IMSMQQueueInfo _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setAdminQueueInfo_v1ByRef", 30, new Object[] { _retVal, tmp });
+		vtblInvoke("setAdminQueueInfo_v1ByRef", 30, new Object[] { _retVal, tmp });
 	}
 
 	/**
@@ -345,7 +345,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setCorrelationId(Object _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setCorrelationId", 33, new Object[] { _retVal == null ? new Variant("pvarMsgId") : _retVal, tmp });
+		vtblInvoke("setCorrelationId", 33, new Object[] { _retVal == null ? new Variant("pvarMsgId") : _retVal, tmp });
 	}
 
 	public int getAck() throws java.io.IOException, AutomationException {
@@ -359,7 +359,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setAck(int _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setAck", 35, new Object[] { new Integer(_retVal), tmp });
+		vtblInvoke("setAck", 35, new Object[] { new Integer(_retVal), tmp });
 	}
 
 	public String getLabel() throws java.io.IOException, AutomationException {
@@ -377,7 +377,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setLabel(String _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setLabel", 37, new Object[] { _retVal, tmp });
+		vtblInvoke("setLabel", 37, new Object[] { _retVal, tmp });
 	}
 
 	public int getMaxTimeToReachQueue() throws java.io.IOException, AutomationException {
@@ -391,7 +391,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setMaxTimeToReachQueue(int _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setMaxTimeToReachQueue", 39, new Object[] { new Integer(_retVal), tmp });
+		vtblInvoke("setMaxTimeToReachQueue", 39, new Object[] { new Integer(_retVal), tmp });
 	}
 
 	public int getMaxTimeToReceive() throws java.io.IOException, AutomationException {
@@ -405,7 +405,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setMaxTimeToReceive(int _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setMaxTimeToReceive", 41, new Object[] { new Integer(_retVal), tmp });
+		vtblInvoke("setMaxTimeToReceive", 41, new Object[] { new Integer(_retVal), tmp });
 	}
 
 	public int getHashAlgorithm() throws java.io.IOException, AutomationException {
@@ -419,7 +419,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setHashAlgorithm(int _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setHashAlgorithm", 43, new Object[] { new Integer(_retVal), tmp });
+		vtblInvoke("setHashAlgorithm", 43, new Object[] { new Integer(_retVal), tmp });
 	}
 
 	public int getEncryptAlgorithm() throws java.io.IOException, AutomationException {
@@ -433,7 +433,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setEncryptAlgorithm(int _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setEncryptAlgorithm", 45, new Object[] { new Integer(_retVal), tmp });
+		vtblInvoke("setEncryptAlgorithm", 45, new Object[] { new Integer(_retVal), tmp });
 	}
 
 	public Object getSentTime() throws java.io.IOException, AutomationException {
@@ -475,7 +475,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setSenderCertificate(Object _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setSenderCertificate", 50, new Object[] { _retVal == null ? new Variant("pvarSenderCert") : _retVal, tmp });
+		vtblInvoke("setSenderCertificate", 50, new Object[] { _retVal == null ? new Variant("pvarSenderCert") : _retVal, tmp });
 	}
 
 	public Object getSenderId() throws java.io.IOException, AutomationException {
@@ -497,7 +497,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setSenderIdType(int _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setSenderIdType", 53, new Object[] { new Integer(_retVal), tmp });
+		vtblInvoke("setSenderIdType", 53, new Object[] { new Integer(_retVal), tmp });
 	}
 
 	/**
@@ -509,7 +509,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void send(Object destinationQueue, Object transaction) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("send", 54, new Object[] { destinationQueue, transaction == null ? new Variant("transaction", 10, 0x80020004L) : transaction, tmp });
+		vtblInvoke("send", 54, new Object[] { destinationQueue, transaction == null ? new Variant("transaction", 10, 0x80020004L) : transaction, tmp });
 	}
 
 	/**
@@ -520,7 +520,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void attachCurrentSecurityContext() throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("attachCurrentSecurityContext", 55, new Object[] { tmp });
+		vtblInvoke("attachCurrentSecurityContext", 55, new Object[] { tmp });
 	}
 
 	public int getSenderVersion() throws java.io.IOException, AutomationException {
@@ -542,7 +542,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setExtension(Object _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setExtension", 58, new Object[] { _retVal == null ? new Variant("pvarExtension") : _retVal, tmp });
+		vtblInvoke("setExtension", 58, new Object[] { _retVal == null ? new Variant("pvarExtension") : _retVal, tmp });
 	}
 
 	public String getConnectorTypeGuid() throws java.io.IOException, AutomationException {
@@ -556,7 +556,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setConnectorTypeGuid(String _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setConnectorTypeGuid", 60, new Object[] { _retVal, tmp });
+		vtblInvoke("setConnectorTypeGuid", 60, new Object[] { _retVal, tmp });
 	}
 
 	public IMSMQQueueInfo3 IMSMQMessage3_getTransactionStatusQueueInfo() throws java.io.IOException, AutomationException {
@@ -578,7 +578,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setDestinationSymmetricKey(Object _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setDestinationSymmetricKey", 63, new Object[] { _retVal == null ? new Variant("pvarDestSymmKey") : _retVal, tmp });
+		vtblInvoke("setDestinationSymmetricKey", 63, new Object[] { _retVal == null ? new Variant("pvarDestSymmKey") : _retVal, tmp });
 	}
 
 	public Object getSignature() throws java.io.IOException, AutomationException {
@@ -592,7 +592,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setSignature(Object _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setSignature", 65, new Object[] { _retVal == null ? new Variant("pvarSignature") : _retVal, tmp });
+		vtblInvoke("setSignature", 65, new Object[] { _retVal == null ? new Variant("pvarSignature") : _retVal, tmp });
 	}
 
 	public int getAuthenticationProviderType() throws java.io.IOException, AutomationException {
@@ -606,7 +606,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setAuthenticationProviderType(int _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setAuthenticationProviderType", 67, new Object[] { new Integer(_retVal), tmp });
+		vtblInvoke("setAuthenticationProviderType", 67, new Object[] { new Integer(_retVal), tmp });
 	}
 
 	public String getAuthenticationProviderName() throws java.io.IOException, AutomationException {
@@ -620,7 +620,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setAuthenticationProviderName(String _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setAuthenticationProviderName", 69, new Object[] { _retVal, tmp });
+		vtblInvoke("setAuthenticationProviderName", 69, new Object[] { _retVal, tmp });
 	}
 
 	/**
@@ -630,7 +630,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setSenderId(Object _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setSenderId", 70, new Object[] { _retVal == null ? new Variant("pvarSenderId") : _retVal, tmp });
+		vtblInvoke("setSenderId", 70, new Object[] { _retVal == null ? new Variant("pvarSenderId") : _retVal, tmp });
 	}
 
 	public int getMsgClass() throws java.io.IOException, AutomationException {
@@ -644,7 +644,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setMsgClass(int _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setMsgClass", 72, new Object[] { new Integer(_retVal), tmp });
+		vtblInvoke("setMsgClass", 72, new Object[] { new Integer(_retVal), tmp });
 	}
 
 	/**
@@ -693,7 +693,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setResponseQueueInfo_v2ByRef(IMSMQQueueInfo2 _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setResponseQueueInfo_v2ByRef", 78, new Object[] { _retVal, tmp });
+		vtblInvoke("setResponseQueueInfo_v2ByRef", 78, new Object[] { _retVal, tmp });
 	}
 
 	public IMSMQQueueInfo2 getAdminQueueInfo_v2() throws java.io.IOException, AutomationException {
@@ -707,7 +707,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setAdminQueueInfo_v2ByRef(IMSMQQueueInfo2 _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setAdminQueueInfo_v2ByRef", 80, new Object[] { _retVal, tmp });
+		vtblInvoke("setAdminQueueInfo_v2ByRef", 80, new Object[] { _retVal, tmp });
 	}
 
 	public short getReceivedAuthenticationLevel() throws java.io.IOException, AutomationException {
@@ -729,7 +729,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setResponseQueueInfoByRef(IMSMQQueueInfo3 _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setResponseQueueInfoByRef", 83, new Object[] { _retVal, tmp });
+		vtblInvoke("setResponseQueueInfoByRef", 83, new Object[] { _retVal, tmp });
 	}
 
 	public IMSMQQueueInfo3 IMSMQMessage3_getAdminQueueInfo() throws java.io.IOException, AutomationException {
@@ -743,7 +743,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setAdminQueueInfoByRef(IMSMQQueueInfo3 _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setAdminQueueInfoByRef", 85, new Object[] { _retVal, tmp });
+		vtblInvoke("setAdminQueueInfoByRef", 85, new Object[] { _retVal, tmp });
 	}
 
 	/**
@@ -761,7 +761,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setResponseDestinationByRef(Object _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setResponseDestinationByRef", 87, new Object[] { _retVal, tmp });
+		vtblInvoke("setResponseDestinationByRef", 87, new Object[] { _retVal, tmp });
 	}
 
 	/**
@@ -810,7 +810,7 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void attachCurrentSecurityContext2() throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("attachCurrentSecurityContext2", 93, new Object[] { tmp });
+		vtblInvoke("attachCurrentSecurityContext2", 93, new Object[] { tmp });
 	}
 
 	public String getSoapEnvelope() throws java.io.IOException, AutomationException {
@@ -836,13 +836,13 @@ public class IMSMQMessage3Proxy extends Dispatch implements IMSMQMessage3, java.
 	public void setSoapHeader(String _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setSoapHeader", 96, new Object[] { _retVal, tmp });
+		vtblInvoke("setSoapHeader", 96, new Object[] { _retVal, tmp });
 	}
 
 	public void setSoapBody(String _retVal) throws java.io.IOException, AutomationException {
 		Object[] tmp = new Object[1];
 		tmp[0] = null;
-		((Dispatch)this).vtblInvoke("setSoapBody", 97, new Object[] { _retVal, tmp });
+		vtblInvoke("setSoapBody", 97, new Object[] { _retVal, tmp });
 	}
 
 	static final int xxDummy = 0;
